@@ -1,0 +1,43 @@
+package valvadex.ai_massimo_vitale.quindici;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Frame for one $item value. Selector 154 on lambda$Fn987 runs checkNotEqual on it.
+ */
+public class Screen1$frame100 extends ModuleBody {
+    Object $item;
+    final ModuleMethod lambda$Fn987 = new ModuleMethod(this, 154, null, 0);
+
+    static Object lambda992() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit1762, "=");
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Selector 154 must match the one given to lambda$Fn987. Any other selector goes to the
+        // superclass.
+        if (moduleMethod.selector != 154) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        return moduleMethod.selector != 154 ? super.apply0(moduleMethod) : checkNotEqual();
+    }
+
+    Object checkNotEqual() throws Throwable {
+        // A Package in $item means it is unbound and raises "Unbound Variable". Java evaluates
+        // arguments left to right, so this test runs before the Screen1.Lit20 lookup.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit20)), Screen1.Lit1761, "not =");
+    }
+}

@@ -1,0 +1,72 @@
+package valvadex.ai_massimo_vitale.quindici;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Per-iteration state for the item and its procedures. Selectors 22 and 23 must match the cases in
+ * apply0 and match0.
+ */
+public class Screen1$frame11 extends ModuleBody {
+    Object $item;
+    final ModuleMethod lambda$Fn199 = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod lambda$Fn198 = new ModuleMethod(this, 23, null, 0);
+
+    // Compares a global variable with a literal for equality.
+    static Object lambda204() throws Throwable {
+        // An undefined global falls back to the null value instead of raising an error.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit320, "=");
+    }
+
+    // Checks that a component property is at least a given value.
+    static Object lambda203() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Screen1.Lit31, Screen1.Lit14), Screen1.Lit18), Screen1.Lit319, ">=");
+    }
+
+    Object runDelayed() throws Throwable {
+        // Operands are passed as procedures so the runtime decides when each one is evaluated. The
+        // item comparison comes first.
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn199, Screen1.lambda$Fn200});
+    }
+
+    Object unboundNotEqual() throws Throwable {
+        // A Package item raises the unbound-variable error before any comparison. A null item is
+        // compared as is, since instanceof is false for null.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit31)), Screen1.Lit318, "not =");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 22:
+                return unboundNotEqual();
+            case 23:
+                return runDelayed();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

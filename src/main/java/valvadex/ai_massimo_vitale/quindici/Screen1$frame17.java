@@ -1,0 +1,55 @@
+package valvadex.ai_massimo_vitale.quindici;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Frame for one item; its procedure tests that item against component Lit31.
+ */
+public class Screen1$frame17 extends ModuleBody {
+  Object $item;
+  /**
+   * Selector 30 must match apply0 and match0, or calls reach the superclass.
+   */
+  final ModuleMethod lambda$Fn262 = new ModuleMethod(this, 30, null, 0);
+
+  Object itemNotEqualCheck() throws Throwable {
+    Object obj = this.$item;
+    // A Package in $item means unbound and signals an Unbound Variable error.
+    if (obj instanceof Package) {
+      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable");
+    }
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Screen1.Lit31)), Screen1.Lit428, "not =");
+  }
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    if (moduleMethod.selector != 30) {
+      return super.apply0(moduleMethod);
+    }
+    return itemNotEqualCheck();
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector != 30) {
+      return super.match0(moduleMethod, callContext);
+    }
+    callContext.proc = moduleMethod;
+    callContext.pc = 0;
+    return 0;
+  }
+
+  /**
+   * Missing global Lit172 reads as the null value before comparing with Lit167.
+   */
+  static Object lambda264() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit429, "=");
+  }
+}

@@ -1,0 +1,50 @@
+package valvadex.ai_massimo_vitale.quindici;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds $item for one closure. Each call to lambda$Fn273 reads whatever value $item has at that
+ * moment.
+ */
+public class Screen1$frame18 extends ModuleBody {
+    Object $item;
+    /**
+     * Selector 31 ties this method to the cases in apply0 and match0. Changing one without the
+     * others sends the call to the superclass.
+     */
+    final ModuleMethod lambda$Fn273 = new ModuleMethod(this, 31, null, 0);
+
+    /**
+     * Static, so it never reads $item. An undefined global is compared as the null value.
+     */
+    static Object lambda278() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit451, "=");
+    }
+
+    Object lambda277() throws Throwable {
+        // an unbound item raises a runtime error
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit37)), Screen1.Lit450, "not =");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        return moduleMethod.selector == 31 ? lambda277() : super.apply0(moduleMethod);
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        if (moduleMethod.selector != 31) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}

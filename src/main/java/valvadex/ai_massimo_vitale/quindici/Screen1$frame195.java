@@ -1,0 +1,50 @@
+package valvadex.ai_massimo_vitale.quindici;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds $item for one closure. lambda$Fn1755 reads the current $item on every call.
+ */
+public class Screen1$frame195 extends ModuleBody {
+    Object $item;
+    /**
+     * Selector 300 must match apply0 and match0, which route it to lambda1758. A mismatch hands
+     * the call to the superclass.
+     */
+    final ModuleMethod lambda$Fn1755 = new ModuleMethod(this, 300, null, 0);
+
+    /**
+     * Static, so $item plays no part here. An undefined global yields the null value for the =
+     * test.
+     */
+    static Object lambda1759() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit3197, "=");
+    }
+
+    Object lambda1758() throws Throwable {
+        // an unbound item raises a runtime error
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit58)), Screen1.Lit3196, "not =");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        return moduleMethod.selector == 300 ? lambda1758() : super.apply0(moduleMethod);
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        if (moduleMethod.selector != 300) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}

@@ -1,0 +1,50 @@
+package valvadex.ai_massimo_vitale.quindici;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds $item for one closure. lambda$Fn1776 reads $item on each call.
+ */
+public class Screen1$frame197 extends ModuleBody {
+    Object $item;
+    /**
+     * Selector 302 routes to lambda1777 through apply0 and match0. Changing it in one place only
+     * sends the call to the superclass.
+     */
+    final ModuleMethod lambda$Fn1776 = new ModuleMethod(this, 302, null, 0);
+
+    /**
+     * Static, so it does not read $item. An undefined global is compared as the null value instead
+     * of failing.
+     */
+    static Object lambda1776() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit3232, "=");
+    }
+
+    Object lambda1777() throws Throwable {
+        // an unbound item raises a runtime error
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit58)), Screen1.Lit3233, "not =");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        return moduleMethod.selector == 302 ? lambda1777() : super.apply0(moduleMethod);
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        if (moduleMethod.selector != 302) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}

@@ -1,0 +1,49 @@
+package valvadex.ai_massimo_vitale.quindici;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds $item for one closure. lambda$Fn1795 reads $item whenever it is called.
+ */
+public class Screen1$frame200 extends ModuleBody {
+    Object $item;
+    /**
+     * Selector 307 routes to lambda1799 through apply0 and match0. All three must change together.
+     */
+    final ModuleMethod lambda$Fn1795 = new ModuleMethod(this, 307, null, 0);
+
+    /**
+     * Static, so $item is never read. If the global is undefined, the null value is compared in
+     * its place.
+     */
+    static Object lambda1800() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit3273, "=");
+    }
+
+    Object lambda1799() throws Throwable {
+        // an unbound item raises a runtime error
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit52)), Screen1.Lit3272, "not =");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        return moduleMethod.selector == 307 ? lambda1799() : super.apply0(moduleMethod);
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        if (moduleMethod.selector != 307) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}

@@ -1,0 +1,50 @@
+package valvadex.ai_massimo_vitale.quindici;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds $item for one closure. lambda$Fn1823 reads the current $item on every call.
+ */
+public class Screen1$frame203 extends ModuleBody {
+    Object $item;
+    /**
+     * Selector 310 must agree with apply0 and match0, which route it to lambda1824. Any other
+     * selector goes to the superclass.
+     */
+    final ModuleMethod lambda$Fn1823 = new ModuleMethod(this, 310, null, 0);
+
+    /**
+     * Static and independent of $item. If the global is undefined, the null value is used in the =
+     * test.
+     */
+    static Object lambda1825() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit3326, "=");
+    }
+
+    Object lambda1824() throws Throwable {
+        // an unbound item raises a runtime error
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit52)), Screen1.Lit3325, "not =");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        return moduleMethod.selector == 310 ? lambda1824() : super.apply0(moduleMethod);
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        if (moduleMethod.selector != 310) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}

@@ -1,0 +1,56 @@
+package valvadex.ai_massimo_vitale.quindici;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds one zero-argument closure over item; selector 312 ties testNotEqualMethod to the dispatch
+ * in match0 and apply0.
+ */
+public class Screen1$frame205 extends ModuleBody
+{
+  final ModuleMethod testNotEqualMethod = new ModuleMethod(this, 312, null, 0);
+  Object item;
+  
+  static Object testEqual() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit3360, "=");
+  }
+  
+  Object testNotEqual() throws Throwable
+  {
+    Object str1 = item;
+    // A Package value in item counts as unbound, so an "Unbound Variable" runtime error is
+    // signalled before the comparison.
+    if ((str1 instanceof Package)) {
+      str1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context" }), "Unbound Variable");
+    }
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(str1, runtime.lookupInCurrentFormEnvironment(Screen1.Lit52)), Screen1.Lit3359, "not =");
+  }
+  
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    // Must stay equal to the selector given to testNotEqualMethod, or calls fall through to super.
+    if (paramModuleMethod.selector == 312)
+    {
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+    return super.match0(paramModuleMethod, paramCallContext);
+  }
+  
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    if (paramModuleMethod.selector == 312) {
+      return testNotEqual();
+    }
+    return super.apply0(paramModuleMethod);
+  }
+}

@@ -1,0 +1,81 @@
+package valvadex.ai_massimo_vitale.quindici;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds two zero-argument closures over item: selector 37 runs testNotEqual and selector 38 runs
+ * processDelayed.
+ */
+public class Screen1$frame23 extends ModuleBody
+{
+  final ModuleMethod processMethod = new ModuleMethod(this, 38, null, 0);
+  final ModuleMethod testNotEqualMethod = new ModuleMethod(this, 37, null, 0);
+  Object item;
+  
+  static Object testGreaterEqual() throws Throwable
+  {
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Screen1.Lit37, Screen1.Lit14), Screen1.Lit18), Screen1.Lit538, ">=");
+  }
+  
+  static Object testEqual() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit539, "=");
+  }
+  
+  Object processDelayed() throws Throwable
+  {
+    // The operands are passed as procedures, not as values, so when they are evaluated is left to
+    // processAndDelayed$V.
+    return runtime.processAndDelayed$V(new Object[] { testNotEqualMethod, Screen1.lambda$Fn325 });
+  }
+  
+  Object testNotEqual() throws Throwable
+  {
+    Object str1 = item;
+    if ((str1 instanceof Package)) {
+      // A Package value in item counts as unbound and raises an "Unbound Variable" runtime error.
+      str1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context" }), "Unbound Variable");
+    }
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(str1, runtime.lookupInCurrentFormEnvironment(Screen1.Lit37)), Screen1.Lit537, "not =");
+  }
+  
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    // Cases 37 and 38 must match the selectors given to the two ModuleMethod fields; both take no
+    // arguments, so pc starts at 0.
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 37: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    case 38: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+  }
+  
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 37: 
+      return testNotEqual();
+    case 38: 
+      return processDelayed();
+    }
+  }
+}

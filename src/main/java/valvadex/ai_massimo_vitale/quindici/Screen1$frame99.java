@@ -1,0 +1,51 @@
+package valvadex.ai_massimo_vitale.quindici;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Screen1$frame99 extends ModuleBody
+{
+  /**
+   * Value compared by itemNotEquals. A Package instance makes that call signal Unbound Variable.
+   */
+  Object item;
+  /**
+   * Selector 153 must match the constants tested in apply0 and match0.
+   */
+  final ModuleMethod itemNotEqualsMethod = new ModuleMethod(this, 153, null, 0);
+  
+  static Object nullValueEquals() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit1743, "=");
+  }
+  
+  Object itemNotEquals() throws Throwable
+  {
+    // The unbound check comes first, so the comparison only ever sees a bound item.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit20)), Screen1.Lit1742, "not =");
+  }
+  
+  @Override
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    return paramModuleMethod.selector == 153 ? itemNotEquals() : super.apply0(paramModuleMethod);
+  }
+  
+  @Override
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    if (paramModuleMethod.selector == 153)
+    {
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+    return super.match0(paramModuleMethod, paramCallContext);
+  }
+}
