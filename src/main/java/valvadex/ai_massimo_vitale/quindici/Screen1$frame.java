@@ -1,8 +1,15 @@
 package valvadex.ai_massimo_vitale.quindici;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
  * Routes zero-argument calls on this module's ModuleMethod objects to the body each one stands
@@ -1411,5 +1418,8486 @@ public class Screen1$frame extends ModuleBody
     // ModuleBody.apply0 with the same ModuleMethod. What happens to an unhandled zero-argument
     // call is decided there, not here.
     return super.apply0(moduleMethod);
+  }
+
+  /**
+   * Each selector this match0 accepts leaves the same state in the call context, so afterwards only
+   * proc.selector tells the procedures apart.
+   */
+  // Binds each known zero-argument procedure selector to the call context;
+  // any other selector is passed on to the superclass.
+  public int match0 (ModuleMethod proc, CallContext context)
+  {
+    // The switch picks a case by the value of proc.selector, not by the order of the labels. Java
+    // rejects duplicate case labels at compile time, so each selector can appear only once. A
+    // selector with no label here goes to the superclass instead of being accepted.
+    switch (proc.selector)
+    {
+    
+    // Although default is written first, it only receives values that match no label below. Those
+    // are selectors under 376, selectors above 2086, and the gaps between them, such as 378, 380,
+    // 515 and 2007.
+    default: 
+      // On this path the method writes nothing to context, and the superclass result is passed
+      // back unchanged.
+      return super.match0(proc, context);
+    // This is the lowest selector accepted here, so 375 or below goes to default.
+    case 376: 
+      // Storing proc lets a later step on this context find which procedure matched. Every case
+      // below stores the same thing, so the selector is the only thing that differs between them.
+      context.proc = proc;
+      // pc is set to 0 on every match, so a value left in the context by an earlier call does not
+      // carry into this one.
+      context.pc = 0;
+      // Returning 0 reports a match. Each case returns at once, so none falls through to the next
+      // label.
+      return 0;
+    case 377: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    // 378 has no label and goes to default. 380 is also absent, because 381 follows 379.
+    case 379: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 381: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 382: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 383: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 384: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 385: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 386: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 387: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 388: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 389: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 390: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 391: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 392: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 393: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 394: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 395: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 396: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 397: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 398: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 399: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 400: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 401: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 402: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 403: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 404: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 405: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 406: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 407: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 408: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 409: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 410: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 411: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 412: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 413: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 414: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 415: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 416: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 417: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 418: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 419: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 420: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 421: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 422: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 423: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 424: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 425: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 426: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 427: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 428: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 429: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 430: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 431: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 432: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 433: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 434: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 435: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 436: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 437: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 438: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 439: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 440: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 441: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 442: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 443: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 444: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 445: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 446: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 447: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 448: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 449: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 450: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 451: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 452: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 453: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 454: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 455: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 456: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 457: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 458: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 459: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 460: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 461: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 462: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 463: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 464: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 465: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 466: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 467: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 468: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 469: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 470: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 471: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 472: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 473: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 474: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 475: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 476: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 477: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 478: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 479: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 480: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 481: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 482: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 483: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 484: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 485: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 486: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 487: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 488: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 489: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 490: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 491: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 492: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 493: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 494: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 495: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 496: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 497: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 498: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 499: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 500: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 501: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 502: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 503: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 504: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 505: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 506: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 507: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 508: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 509: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 510: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 511: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 512: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 513: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 514: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    // From here the run is no longer contiguous. 515 and 517 are absent, and so are later values
+    // such as 520, 522, 525 and 527. Each of them reaches the superclass.
+    case 516: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 518: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 519: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 521: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 523: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 524: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 526: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 528: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 529: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 531: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 533: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 535: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 536: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 539: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 541: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 542: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 543: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 544: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 545: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 548: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 549: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 550: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 551: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 552: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 553: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 556: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 557: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 558: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 559: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 560: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 561: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 562: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 565: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 566: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 567: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 568: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 569: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 570: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 571: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 574: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 575: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 576: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 577: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 578: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 579: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 580: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 581: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 584: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 585: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 586: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 587: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 588: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 589: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 592: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 593: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 594: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 595: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 596: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 597: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 598: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 601: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 602: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 603: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 604: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 605: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 606: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 607: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 610: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 611: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 612: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 613: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 614: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 615: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 616: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 617: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 618: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 621: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 622: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 623: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 624: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 625: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 626: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 629: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 630: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 631: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 632: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 633: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 634: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 635: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 638: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 639: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 640: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 641: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 642: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 643: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 644: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 647: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 648: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 649: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 650: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 651: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 652: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 653: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 654: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 657: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 658: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 659: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 660: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 661: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 662: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 665: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 666: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 667: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 668: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 669: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 670: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 671: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 674: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 675: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 676: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 677: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 678: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 679: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 680: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 683: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 684: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 685: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 686: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 687: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 688: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    // 689 and 691 are absent on either side of this label, so both go to default.
+    case 690: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 692: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 693: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 695: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 697: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 698: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 699: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 700: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 701: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 702: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 703: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 704: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 707: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 708: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 709: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 710: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 711: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 714: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 715: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 716: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 717: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 718: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 719: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 720: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 723: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 724: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 725: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 726: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 727: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 728: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 729: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 732: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 733: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 734: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 735: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 736: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 737: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 738: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 739: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 742: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 743: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 744: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 745: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 746: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 749: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 750: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 751: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 752: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 753: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 754: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 755: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 758: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 759: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 760: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 761: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 762: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 763: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 764: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 767: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 768: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 769: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 770: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 771: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 772: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 774: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 776: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 777: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 778: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 779: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 780: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 781: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 782: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 783: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 784: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 785: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 788: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 789: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 790: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 791: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 792: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 795: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 796: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 797: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 798: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 799: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 800: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 801: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 804: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 805: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 806: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 807: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 808: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 809: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 810: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 813: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 814: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 815: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 816: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 817: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 818: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 819: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 820: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 823: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 824: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 825: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 826: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 827: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 830: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 831: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 832: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 833: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 834: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 835: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 836: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 839: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 840: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 841: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 842: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 843: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 844: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 845: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 848: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 849: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 850: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 851: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 852: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 853: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 854: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 855: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 856: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 857: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 858: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 859: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    // 860 and 862 are absent here, so a call with either selector reaches the superclass.
+    case 861: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 863: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 864: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 866: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 868: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 869: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 871: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 873: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 874: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 876: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 878: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 879: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 881: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 883: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 884: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 886: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 888: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 889: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 890: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 891: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 892: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 893: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 894: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 895: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 896: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 897: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 898: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 899: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 900: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 901: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 902: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 903: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 904: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 905: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 907: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 909: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 910: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 912: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 914: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 915: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 916: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 917: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 918: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 919: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 920: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 921: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 922: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 923: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 924: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 925: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 927: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 929: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 930: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 931: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 933: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 935: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 936: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 937: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 938: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 939: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 940: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 941: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 942: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 943: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 945: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 947: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 948: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 949: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 950: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 951: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 952: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 953: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 954: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 955: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 956: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 958: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 960: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 961: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 962: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 963: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 964: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 965: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 968: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 969: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 970: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 971: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 972: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 973: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 974: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 977: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 978: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 979: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 980: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 981: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 982: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 983: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 986: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 987: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 988: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 989: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 990: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 991: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 992: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 995: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 996: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 997: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 998: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 999: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1000: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1001: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1002: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1005: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1006: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1007: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1008: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1009: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1010: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1011: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1014: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1015: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1016: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1017: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1018: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1019: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1020: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1023: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1024: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1025: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1026: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1027: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1028: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1029: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1032: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1033: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1034: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1035: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1036: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1037: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1039: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1041: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1042: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1043: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1045: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1047: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1048: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1049: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1050: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1051: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1052: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1053: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1055: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1057: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1058: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1059: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1060: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1061: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1062: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1063: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1064: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1067: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1068: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1069: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1070: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1071: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1074: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1075: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1076: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1077: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1078: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1079: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1080: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1083: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1084: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1085: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1086: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1087: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1088: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1089: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1092: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1093: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1094: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1095: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1096: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1097: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1098: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1099: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1102: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1103: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1104: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1105: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1106: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1109: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1110: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1111: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1112: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1113: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1114: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1115: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1118: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1119: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1120: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1121: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1122: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1123: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1124: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1127: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1128: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1129: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1130: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1131: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1132: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1133: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1134: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1136: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1138: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1139: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1141: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1143: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1144: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1146: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1148: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1149: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1151: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1153: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1154: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1156: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1158: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1159: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1161: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1163: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1164: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1166: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1168: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1169: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1170: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1171: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1172: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1175: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1176: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1177: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1178: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1179: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1180: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1183: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1184: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1185: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1186: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1187: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1188: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1189: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1192: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1193: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1194: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1195: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1196: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1197: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1198: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1201: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1202: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1203: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1204: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1205: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1206: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1207: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1208: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1211: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1212: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1213: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1214: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1215: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1216: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1219: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1220: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1221: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1222: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1223: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1224: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1225: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1228: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1229: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1230: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1231: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1232: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1233: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1234: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1237: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1238: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1239: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1240: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1241: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1242: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1243: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1244: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1245: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1248: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1249: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1250: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1251: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1252: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1253: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1256: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1257: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1258: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1259: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1260: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1261: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1262: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1265: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1266: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1267: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1268: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1269: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1270: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1271: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1274: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1275: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1276: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1277: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1278: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1279: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1280: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1281: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1284: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1285: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1286: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1287: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1288: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1289: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1292: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1293: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1294: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1295: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1296: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1297: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1298: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1301: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1302: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1303: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1304: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1305: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1306: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1307: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1310: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1311: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1312: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1313: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1314: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1315: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1317: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1319: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1320: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1322: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1324: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1325: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1326: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1327: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1328: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1331: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1332: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1333: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1334: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1335: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1336: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1339: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1340: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1341: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1342: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1343: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1344: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1345: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1348: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1349: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1350: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1351: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1352: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1353: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1354: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1357: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1358: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1359: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1360: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1361: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1362: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1363: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1364: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1367: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1368: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1369: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1370: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1371: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1372: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1375: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1376: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1377: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1378: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1379: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1380: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1381: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1384: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1385: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1386: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1387: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1388: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1389: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1390: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1393: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1394: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1395: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1396: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1397: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1398: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1399: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1400: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1401: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1404: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1405: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1406: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1407: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1408: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1409: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1412: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1413: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1414: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1415: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1416: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1417: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1418: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1421: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1422: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1423: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1424: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1425: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1426: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1427: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1430: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1431: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1432: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1433: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1434: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1435: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1436: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1437: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1440: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1441: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1442: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1443: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1444: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1445: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1448: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1449: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1450: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1451: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1452: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1453: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1454: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1457: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1458: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1459: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1460: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1461: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1462: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1463: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1466: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1467: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1468: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1469: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1470: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1471: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1473: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1475: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1476: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1477: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1478: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1479: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1482: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1483: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1484: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1485: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1486: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1487: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1490: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1491: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1492: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1493: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1494: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1495: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1496: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1499: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1500: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1501: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1502: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1503: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1504: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1505: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1508: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1509: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1510: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1511: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1512: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1513: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1514: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1515: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1518: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1519: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1520: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1521: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1522: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1523: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1526: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1527: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1528: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1529: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1530: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1531: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1532: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1535: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1536: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1537: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1538: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1539: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1540: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1541: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1544: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1545: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1546: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1547: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1548: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1549: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1551: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1553: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1554: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1555: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1556: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1557: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1560: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1561: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1562: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1563: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1564: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1565: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1568: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1569: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1570: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1571: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1572: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1573: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1574: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1577: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1578: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1579: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1580: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1581: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1582: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1583: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1586: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1587: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1588: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1589: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1590: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1591: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1592: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1593: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1596: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1597: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1598: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1599: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1600: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1601: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1604: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1605: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1606: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1607: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1608: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1609: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1610: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1613: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1614: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1615: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1616: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1617: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1618: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1619: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1622: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1623: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1624: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1625: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1626: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1627: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1629: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1631: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1632: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1634: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1636: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1637: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1638: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1639: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1640: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1643: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1644: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1645: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1646: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1647: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1650: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1651: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1652: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1653: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1654: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1655: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1656: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1659: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1660: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1661: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1662: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1663: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1664: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1665: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1668: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1669: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1670: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1671: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1672: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1673: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1674: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1675: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1678: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1679: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1680: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1681: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1682: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1685: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1686: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1687: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1688: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1689: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1690: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1691: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1694: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1695: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1696: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1697: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1698: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1699: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1700: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1703: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1704: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1705: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1706: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1707: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1708: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1710: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1712: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1713: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1715: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1717: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1718: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1720: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1722: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1723: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1725: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1727: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1728: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1730: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1732: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1733: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1735: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1737: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1738: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1740: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1742: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1743: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1745: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1747: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1748: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1750: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1752: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1753: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1755: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1757: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1758: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1760: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1762: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1763: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1765: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1767: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1768: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1770: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1772: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1773: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1775: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1777: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1778: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1780: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1782: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1783: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1784: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1785: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1788: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1789: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1790: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1791: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1792: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1793: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1794: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1797: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1798: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1799: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1800: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1801: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1802: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1803: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1806: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1807: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1808: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1809: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1810: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1811: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1812: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1815: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1816: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1817: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1818: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1819: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1820: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1821: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1824: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1825: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1826: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1827: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1828: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1829: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1830: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1833: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1834: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1835: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1836: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1837: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1838: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1839: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1842: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1843: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1844: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1845: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1846: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1847: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1848: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1851: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1852: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1853: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1854: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1855: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1856: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1858: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1860: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1861: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1862: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1863: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1864: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1867: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1868: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1869: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1870: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1871: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1874: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1875: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1876: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1877: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1878: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1879: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1880: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1883: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1884: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1885: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1886: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1887: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1888: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1889: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1892: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1893: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1894: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1895: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1896: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1897: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1898: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1899: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1902: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1903: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1904: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1905: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1906: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1909: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1910: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1911: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1912: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1913: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1914: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1915: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1918: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1919: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1920: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1921: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1922: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1923: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1924: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1927: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1928: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1929: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1930: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1931: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1932: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1934: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1936: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1937: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1939: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1941: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1942: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1944: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1946: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1947: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1949: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1951: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1952: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1954: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1956: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1957: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1959: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1961: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1962: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1964: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1966: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1967: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1969: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1971: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1972: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1974: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1976: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1977: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1979: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1981: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1982: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1984: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1986: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1987: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1988: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1989: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1990: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1991: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1992: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1993: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1994: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1995: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1996: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1997: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1998: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 1999: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2000: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2001: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2002: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2003: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2004: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2005: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2006: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    // Between 2007 and 2052 every third selector is absent: 2007, 2010, 2013 and so on, up to
+    // 2052. For example, 2010 goes to default while 2008, 2009, 2011 and 2012 are accepted.
+    case 2008: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2009: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2011: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2012: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2014: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2015: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2017: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2018: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2020: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2021: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2023: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2024: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2026: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2027: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2029: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2030: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2032: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2033: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2035: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2036: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2038: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2039: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2041: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2042: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2044: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2045: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2047: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2048: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2050: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2051: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    // From 2053 through 2086 the selectors are contiguous, with no gaps.
+    case 2053: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2054: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2055: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2056: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2057: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2058: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2059: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2060: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2061: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2062: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2063: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2064: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2065: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2066: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2067: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2068: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2069: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2070: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2071: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2072: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2073: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2074: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2075: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2076: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2077: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2078: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2079: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2080: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2081: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2082: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2083: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2084: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 2085: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    // This is the highest selector accepted, so 2087 and above go to default. It is also the last
+    // label, so its return must stay. There is no statement after the switch, so without it the
+    // method would reach its end without returning an int and would not compile.
+    case 2086: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    }
+  }
+
+  /**
+   * Module body whose match1 decides, selector by selector, whether a one-argument call may proceed,
+   * and records the accepted call in the CallContext. Only selectors 360, 363, 365 and 372 check the
+   * argument's type; every other listed selector accepts any value.
+   */
+   // Stores the single argument in the call context for known selectors;
+   // -786431 reports an argument of the wrong type.
+   public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    // Dispatch is on the method's own selector number, so a case applies only to a ModuleMethod
+    // built with exactly that number. Case labels must stay distinct, or the class will not
+    // compile.
+    switch (method.selector)
+    {
+    // Selector 359 takes any argument, null included; nothing about its type is decided at match
+    // time.
+    case 359: 
+      context.value1 = arg;
+      // The apply step runs whatever procedure is stored here, so this must be the method that was
+      // matched, not just one with the same argument.
+      context.proc = method;
+      // The 1 records that exactly one argument was stored, so the apply step takes its input from
+      // value1 alone. Any other count would send the call down a different arity and use context
+      // slots this method never set.
+      context.pc = 1;
+      // Zero reports a successful match with the context fully filled in; the only other results
+      // here are the type-mismatch code or whatever the superclass returns.
+      return 0;
+    case 360: 
+      // The type test comes before any store, so a rejected argument returns with value1, proc and
+      // pc exactly as they were. Since instanceof is false for null, a null argument is rejected
+      // here with the same code.
+      if (!(arg instanceof Screen1)) {
+        // As a 32-bit int, -786431 is 0xFFF40001. The low half holds 1, the position of the single
+        // argument being rejected.
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 361: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 363: 
+      // Selectors 363 and 365 accept only a Symbol, so a String with the same text fails this test
+      // and gets the mismatch code.
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 365: 
+      // Same Symbol-only rule as selector 363.
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    // No type test for this selector, so null and objects of any class are stored as they come.
+    case 370: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 371: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 372: 
+      // As with selector 360, only a Screen1 passes; null and any other object get the mismatch
+      // code before the context is touched.
+      if (!(arg instanceof Screen1)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 378: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 380: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    // From here to the end of the switch every selector takes its argument unchecked. The blocks
+    // differ only in the label, so a new entry of this kind needs the same three stores and a 0
+    // return, in that order.
+    case 515: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 517: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 520: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 522: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 525: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 527: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 532: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 534: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 538: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 540: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 546: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 547: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 554: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 555: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 563: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 564: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 572: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 573: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 582: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 583: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 590: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 591: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 599: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 600: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 608: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 609: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 619: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 620: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 627: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 628: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 636: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 637: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 645: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 646: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 655: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 656: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 663: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 664: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 672: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 673: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 681: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 682: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 689: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 691: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 694: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 696: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 705: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 706: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 712: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 713: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 721: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 722: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 730: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 731: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 740: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 741: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 747: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 748: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 756: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 757: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 765: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 766: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 773: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 775: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 786: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 787: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 793: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 794: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 802: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 803: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 811: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 812: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 821: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 822: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 828: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 829: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 837: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 838: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 846: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 847: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 860: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 862: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 865: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 867: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 870: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 872: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 875: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 877: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 880: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 882: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 885: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 887: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 906: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 908: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 911: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 913: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 926: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 928: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 932: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 934: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 944: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 946: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 957: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 959: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 966: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 967: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 975: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 976: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 984: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 985: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 993: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 994: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1003: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1004: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1012: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1013: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1021: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1022: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1030: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1031: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1038: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1040: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1044: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1046: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1054: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1056: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1065: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1066: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1072: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1073: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1081: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1082: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1090: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1091: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1100: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1101: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1107: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1108: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1116: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1117: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1125: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1126: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1135: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1137: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1140: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1142: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1145: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1147: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1150: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1152: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1155: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1157: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1160: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1162: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1165: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1167: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1173: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1174: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1181: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1182: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1190: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1191: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1199: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1200: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1209: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1210: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1217: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1218: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1226: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1227: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1235: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1236: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1246: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1247: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1254: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1255: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1263: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1264: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1272: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1273: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1282: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1283: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1290: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1291: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1299: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1300: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1308: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1309: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1316: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1318: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1321: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1323: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1329: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1330: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1337: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1338: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1346: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1347: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1355: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1356: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1365: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1366: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1373: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1374: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1382: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1383: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1391: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1392: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1402: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1403: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1410: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1411: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1419: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1420: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1428: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1429: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1438: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1439: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1446: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1447: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1455: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1456: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1464: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1465: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1472: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1474: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1480: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1481: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1488: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1489: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1497: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1498: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1506: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1507: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1516: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1517: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1524: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1525: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1533: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1534: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1542: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1543: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1550: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1552: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1558: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1559: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1566: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1567: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1575: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1576: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1584: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1585: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1594: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1595: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1602: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1603: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1611: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1612: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1620: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1621: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1628: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1630: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1633: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1635: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1641: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1642: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1648: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1649: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1657: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1658: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1666: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1667: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1676: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1677: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1683: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1684: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1692: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1693: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1701: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1702: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1709: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1711: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1714: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1716: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1719: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1721: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1724: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1726: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1729: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1731: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1734: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1736: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1739: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1741: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1744: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1746: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1749: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1751: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1754: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1756: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1759: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1761: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1764: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1766: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1769: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1771: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1774: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1776: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1779: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1781: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1786: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1787: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1795: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1796: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1804: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1805: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1813: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1814: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1822: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1823: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1831: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1832: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1840: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1841: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1849: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1850: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1857: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1859: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1865: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1866: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1872: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1873: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1881: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1882: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1890: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1891: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1900: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1901: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1907: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1908: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1916: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1917: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1925: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1926: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1933: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1935: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1938: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1940: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1943: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1945: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1948: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1950: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1953: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1955: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1958: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1960: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1963: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1965: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1968: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1970: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1973: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1975: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1978: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1980: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1983: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1985: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+    // Any selector without a case above goes to the superclass's general one-argument matching.
+    // This includes a newly added method that was never given a case here, so none of the stores
+    // above are made for it.
+    return super.match1(method, arg, context);
+  }
+
+  /**
+   * Routes one-argument calls to their bodies by the selector number carried in the ModuleMethod.
+   * Selectors 359 through 372 go to instance methods of $main. Every other listed number goes to a
+   * static method of Screen1, and any number not listed is handed to ModuleBody.
+   */
+  /**
+   * Selector numbers in this switch must stay unique, and each must equal the selector of the
+   * ModuleMethod meant to reach it. Java rejects a duplicate case label, but a mistyped number
+   * still compiles and quietly sends the call to another procedure or to the default branch.
+   */
+  @Override
+  public Object apply1 (ModuleMethod proc$selector, Object arg1) throws Throwable
+  {
+    // The order of the cases has no effect on which one runs, since only the number matters. That
+    // is why the instance-method block can sit between the two runs of static calls.
+    switch (proc$selector.selector)
+      {
+      // Numbers absent from this switch are not errors here; for example, 379 between 378 and 380
+      // falls through to the default branch. These static calls take arg1 unchanged with no cast,
+      // so a value of any type, null included, reaches the callee, and its return value is passed
+      // back as is.
+      case 378: return Screen1.lambda4proc(arg1);
+
+      case 380: return Screen1.lambda7proc(arg1);
+
+      case 515: return Screen1.lambda141proc(arg1);
+
+      case 517: return Screen1.lambda146proc(arg1);
+
+      case 520: return Screen1.lambda150proc(arg1);
+
+      case 522: return Screen1.lambda155proc(arg1);
+
+      case 525: return Screen1.lambda159proc(arg1);
+
+      case 527: return Screen1.lambda164proc(arg1);
+
+      case 532: return Screen1.lambda169proc(arg1);
+
+      case 534: return Screen1.lambda174proc(arg1);
+
+      case 538: return Screen1.lambda178proc(arg1);
+
+      case 540: return Screen1.lambda183proc(arg1);
+
+      case 546: return Screen1.lambda193proc(arg1);
+
+      case 554: return Screen1.lambda200proc(arg1);
+
+      case 563: return Screen1.lambda211proc(arg1);
+
+      case 572: return Screen1.lambda220proc(arg1);
+
+      case 582: return Screen1.lambda235proc(arg1);
+
+      case 590: return Screen1.lambda242proc(arg1);
+
+      case 599: return Screen1.lambda253proc(arg1);
+
+      case 608: return Screen1.lambda262proc(arg1);
+
+      case 619: return Screen1.lambda276proc(arg1);
+
+      case 627: return Screen1.lambda283proc(arg1);
+
+      case 636: return Screen1.lambda294proc(arg1);
+
+      case 645: return Screen1.lambda303proc(arg1);
+
+      case 655: return Screen1.lambda318proc(arg1);
+
+      case 663: return Screen1.lambda325proc(arg1);
+
+      case 672: return Screen1.lambda336proc(arg1);
+
+      case 681: return Screen1.lambda345proc(arg1);
+
+      case 689: return Screen1.lambda353proc(arg1);
+
+      case 691: return Screen1.lambda356proc(arg1);
+
+      case 694: return Screen1.lambda358proc(arg1);
+
+      case 696: return Screen1.lambda363proc(arg1);
+
+      case 705: return Screen1.lambda376proc(arg1);
+
+      case 712: return Screen1.lambda383proc(arg1);
+
+      case 721: return Screen1.lambda392proc(arg1);
+
+      case 730: return Screen1.lambda401proc(arg1);
+
+      case 740: return Screen1.lambda416proc(arg1);
+
+      case 747: return Screen1.lambda423proc(arg1);
+
+      case 756: return Screen1.lambda432proc(arg1);
+
+      case 765: return Screen1.lambda441proc(arg1);
+
+      case 773: return Screen1.lambda449proc(arg1);
+
+      case 775: return Screen1.lambda452proc(arg1);
+
+      case 786: return Screen1.lambda465proc(arg1);
+
+      case 793: return Screen1.lambda472proc(arg1);
+
+      case 802: return Screen1.lambda481proc(arg1);
+
+      case 811: return Screen1.lambda490proc(arg1);
+
+      case 821: return Screen1.lambda505proc(arg1);
+
+      case 828: return Screen1.lambda512proc(arg1);
+
+      case 837: return Screen1.lambda521proc(arg1);
+
+      case 846: return Screen1.lambda530proc(arg1);
+
+      case 860: return Screen1.lambda544proc(arg1);
+
+      case 862: return Screen1.lambda549proc(arg1);
+
+      case 870: return Screen1.lambda558proc(arg1);
+
+      case 872: return Screen1.lambda563proc(arg1);
+
+      case 875: return Screen1.lambda567proc(arg1);
+
+      case 877: return Screen1.lambda572proc(arg1);
+
+      case 880: return Screen1.lambda576proc(arg1);
+
+      case 882: return Screen1.lambda581proc(arg1);
+
+      case 885: return Screen1.lambda585proc(arg1);
+
+      case 887: return Screen1.lambda590proc(arg1);
+
+      case 906: return Screen1.lambda610proc(arg1);
+
+      case 908: return Screen1.lambda615proc(arg1);
+
+      case 911: return Screen1.lambda619proc(arg1);
+
+      case 913: return Screen1.lambda624proc(arg1);
+
+      case 926: return Screen1.lambda638proc(arg1);
+
+      case 928: return Screen1.lambda643proc(arg1);
+
+      case 932: return Screen1.lambda648proc(arg1);
+
+      case 934: return Screen1.lambda653proc(arg1);
+
+      case 944: return Screen1.lambda664proc(arg1);
+
+      case 946: return Screen1.lambda669proc(arg1);
+
+      case 957: return Screen1.lambda681proc(arg1);
+
+      case 959: return Screen1.lambda686proc(arg1);
+
+      case 966: return Screen1.lambda697proc(arg1);
+
+      case 975: return Screen1.lambda706proc(arg1);
+
+      case 984: return Screen1.lambda715proc(arg1);
+
+      case 993: return Screen1.lambda724proc(arg1);
+
+      case 1003: return Screen1.lambda739proc(arg1);
+
+      case 1012: return Screen1.lambda748proc(arg1);
+
+      case 1021: return Screen1.lambda757proc(arg1);
+
+      case 1030: return Screen1.lambda766proc(arg1);
+
+      case 1038: return Screen1.lambda774proc(arg1);
+
+      case 1040: return Screen1.lambda779proc(arg1);
+
+      case 1044: return Screen1.lambda784proc(arg1);
+
+      case 1046: return Screen1.lambda789proc(arg1);
+
+      case 1054: return Screen1.lambda798proc(arg1);
+
+      case 1056: return Screen1.lambda803proc(arg1);
+
+      case 1065: return Screen1.lambda816proc(arg1);
+
+      case 1072: return Screen1.lambda823proc(arg1);
+
+      case 1081: return Screen1.lambda832proc(arg1);
+
+      case 1090: return Screen1.lambda841proc(arg1);
+
+      case 1100: return Screen1.lambda856proc(arg1);
+
+      case 1107: return Screen1.lambda863proc(arg1);
+
+      case 1116: return Screen1.lambda872proc(arg1);
+
+      case 1125: return Screen1.lambda881proc(arg1);
+
+      case 1135: return Screen1.lambda891proc(arg1);
+
+      case 1137: return Screen1.lambda896proc(arg1);
+
+      case 1140: return Screen1.lambda900proc(arg1);
+
+      case 1142: return Screen1.lambda905proc(arg1);
+
+      case 1145: return Screen1.lambda909proc(arg1);
+
+      case 1147: return Screen1.lambda914proc(arg1);
+
+      case 1150: return Screen1.lambda918proc(arg1);
+
+      case 1152: return Screen1.lambda923proc(arg1);
+
+      case 1155: return Screen1.lambda927proc(arg1);
+
+      case 1157: return Screen1.lambda930proc(arg1);
+
+      case 1160: return Screen1.lambda932proc(arg1);
+
+      case 1162: return Screen1.lambda935proc(arg1);
+
+      case 1165: return Screen1.lambda937proc(arg1);
+
+      case 1167: return Screen1.lambda940proc(arg1);
+
+      case 1173: return Screen1.lambda948proc(arg1);
+
+      case 1181: return Screen1.lambda955proc(arg1);
+
+      case 1190: return Screen1.lambda966proc(arg1);
+
+      case 1199: return Screen1.lambda975proc(arg1);
+
+      case 1209: return Screen1.lambda990proc(arg1);
+
+      case 1217: return Screen1.lambda997proc(arg1);
+
+      case 1226: return Screen1.lambda1008proc(arg1);
+
+      case 1235: return Screen1.lambda1017proc(arg1);
+
+      case 1246: return Screen1.lambda1031proc(arg1);
+
+      case 1254: return Screen1.lambda1038proc(arg1);
+
+      case 1263: return Screen1.lambda1049proc(arg1);
+
+      case 1272: return Screen1.lambda1058proc(arg1);
+
+      case 1282: return Screen1.lambda1073proc(arg1);
+
+      case 1290: return Screen1.lambda1080proc(arg1);
+
+      case 1299: return Screen1.lambda1091proc(arg1);
+
+      case 1308: return Screen1.lambda1100proc(arg1);
+
+      case 1316: return Screen1.lambda1108proc(arg1);
+
+      case 1318: return Screen1.lambda1113proc(arg1);
+
+      case 1321: return Screen1.lambda1117proc(arg1);
+
+      case 1323: return Screen1.lambda1120proc(arg1);
+
+      case 1329: return Screen1.lambda1128proc(arg1);
+
+      case 1337: return Screen1.lambda1135proc(arg1);
+
+      case 1346: return Screen1.lambda1146proc(arg1);
+
+      case 1355: return Screen1.lambda1155proc(arg1);
+
+      case 1365: return Screen1.lambda1170proc(arg1);
+
+      case 1373: return Screen1.lambda1177proc(arg1);
+
+      case 1382: return Screen1.lambda1188proc(arg1);
+
+      case 1391: return Screen1.lambda1197proc(arg1);
+
+      case 1402: return Screen1.lambda1211proc(arg1);
+
+      case 1410: return Screen1.lambda1218proc(arg1);
+
+      case 1419: return Screen1.lambda1229proc(arg1);
+
+      case 1428: return Screen1.lambda1238proc(arg1);
+
+      case 1438: return Screen1.lambda1253proc(arg1);
+
+      case 1446: return Screen1.lambda1260proc(arg1);
+
+      case 1455: return Screen1.lambda1271proc(arg1);
+
+      case 1464: return Screen1.lambda1280proc(arg1);
+
+      case 1472: return Screen1.lambda1288proc(arg1);
+
+      case 1474: return Screen1.lambda1293proc(arg1);
+
+      case 1480: return Screen1.lambda1303proc(arg1);
+
+      case 1488: return Screen1.lambda1310proc(arg1);
+
+      case 1497: return Screen1.lambda1321proc(arg1);
+
+      case 1506: return Screen1.lambda1330proc(arg1);
+
+      case 1516: return Screen1.lambda1345proc(arg1);
+
+      case 1524: return Screen1.lambda1352proc(arg1);
+
+      case 1533: return Screen1.lambda1363proc(arg1);
+
+      case 1542: return Screen1.lambda1372proc(arg1);
+
+      case 1550: return Screen1.lambda1380proc(arg1);
+
+      case 1552: return Screen1.lambda1385proc(arg1);
+
+      case 1558: return Screen1.lambda1395proc(arg1);
+
+      case 1566: return Screen1.lambda1402proc(arg1);
+
+      case 1575: return Screen1.lambda1413proc(arg1);
+
+      case 1584: return Screen1.lambda1422proc(arg1);
+
+      case 1594: return Screen1.lambda1437proc(arg1);
+
+      case 1602: return Screen1.lambda1444proc(arg1);
+
+      case 1611: return Screen1.lambda1455proc(arg1);
+
+      case 1620: return Screen1.lambda1464proc(arg1);
+
+      case 1628: return Screen1.lambda1472proc(arg1);
+
+      case 1630: return Screen1.lambda1477proc(arg1);
+
+      case 1633: return Screen1.lambda1481proc(arg1);
+
+      case 1635: return Screen1.lambda1486proc(arg1);
+
+      case 1641: return Screen1.lambda1496proc(arg1);
+
+      case 1648: return Screen1.lambda1503proc(arg1);
+
+      case 1657: return Screen1.lambda1512proc(arg1);
+
+      case 1666: return Screen1.lambda1521proc(arg1);
+
+      case 1676: return Screen1.lambda1536proc(arg1);
+
+      case 1683: return Screen1.lambda1543proc(arg1);
+
+      case 1692: return Screen1.lambda1552proc(arg1);
+
+      case 1701: return Screen1.lambda1561proc(arg1);
+
+      case 1709: return Screen1.lambda1569proc(arg1);
+
+      case 1711: return Screen1.lambda1574proc(arg1);
+
+      case 1714: return Screen1.lambda1578proc(arg1);
+
+      case 1716: return Screen1.lambda1583proc(arg1);
+
+      case 1719: return Screen1.lambda1587proc(arg1);
+
+      case 1721: return Screen1.lambda1592proc(arg1);
+
+      case 1724: return Screen1.lambda1596proc(arg1);
+
+      case 1726: return Screen1.lambda1601proc(arg1);
+
+      case 1729: return Screen1.lambda1605proc(arg1);
+
+      case 1731: return Screen1.lambda1610proc(arg1);
+
+      case 1734: return Screen1.lambda1614proc(arg1);
+
+      case 1736: return Screen1.lambda1619proc(arg1);
+
+      case 1739: return Screen1.lambda1623proc(arg1);
+
+      case 1741: return Screen1.lambda1628proc(arg1);
+
+      case 1744: return Screen1.lambda1632proc(arg1);
+
+      case 1746: return Screen1.lambda1637proc(arg1);
+
+      case 1749: return Screen1.lambda1641proc(arg1);
+
+      case 1751: return Screen1.lambda1646proc(arg1);
+
+      case 1754: return Screen1.lambda1650proc(arg1);
+
+      case 1756: return Screen1.lambda1655proc(arg1);
+
+      case 1759: return Screen1.lambda1659proc(arg1);
+
+      case 1761: return Screen1.lambda1664proc(arg1);
+
+      case 1764: return Screen1.lambda1668proc(arg1);
+
+      case 1766: return Screen1.lambda1673proc(arg1);
+
+      case 1769: return Screen1.lambda1677proc(arg1);
+
+      case 1771: return Screen1.lambda1682proc(arg1);
+
+      case 1774: return Screen1.lambda1686proc(arg1);
+
+      case 1776: return Screen1.lambda1691proc(arg1);
+
+      case 1779: return Screen1.lambda1695proc(arg1);
+
+      case 1781: return Screen1.lambda1700proc(arg1);
+
+      case 1786: return Screen1.lambda1710proc(arg1);
+
+      case 1795: return Screen1.lambda1717proc(arg1);
+
+      case 1804: return Screen1.lambda1726proc(arg1);
+
+      case 1813: return Screen1.lambda1735proc(arg1);
+
+      case 1822: return Screen1.lambda1750proc(arg1);
+
+      case 1831: return Screen1.lambda1757proc(arg1);
+
+      case 1840: return Screen1.lambda1766proc(arg1);
+
+      case 1849: return Screen1.lambda1775proc(arg1);
+
+      case 1857: return Screen1.lambda1783proc(arg1);
+
+      case 1859: return Screen1.lambda1788proc(arg1);
+
+      case 1865: return Screen1.lambda1798proc(arg1);
+
+      case 1872: return Screen1.lambda1805proc(arg1);
+
+      case 1881: return Screen1.lambda1814proc(arg1);
+
+      case 1890: return Screen1.lambda1823proc(arg1);
+
+      case 1900: return Screen1.lambda1838proc(arg1);
+
+      case 1907: return Screen1.lambda1845proc(arg1);
+
+      case 1916: return Screen1.lambda1854proc(arg1);
+
+      case 1925: return Screen1.lambda1863proc(arg1);
+
+      case 1933: return Screen1.lambda1871proc(arg1);
+
+      case 1935: return Screen1.lambda1876proc(arg1);
+
+      case 1938: return Screen1.lambda1880proc(arg1);
+
+      case 1940: return Screen1.lambda1885proc(arg1);
+
+      case 1943: return Screen1.lambda1889proc(arg1);
+
+      case 1945: return Screen1.lambda1894proc(arg1);
+
+      case 1948: return Screen1.lambda1898proc(arg1);
+
+      case 1950: return Screen1.lambda1903proc(arg1);
+
+      case 1953: return Screen1.lambda1907proc(arg1);
+
+      case 1955: return Screen1.lambda1912proc(arg1);
+
+      case 1958: return Screen1.lambda1916proc(arg1);
+
+      case 1960: return Screen1.lambda1921proc(arg1);
+
+      case 1963: return Screen1.lambda1925proc(arg1);
+
+      case 1965: return Screen1.lambda1930proc(arg1);
+
+      case 1968: return Screen1.lambda1934proc(arg1);
+
+      case 1970: return Screen1.lambda1939proc(arg1);
+
+      case 1973: return Screen1.lambda1943proc(arg1);
+
+      case 1975: return Screen1.lambda1948proc(arg1);
+
+      case 1978: return Screen1.lambda1952proc(arg1);
+
+      case 1980: return Screen1.lambda1957proc(arg1);
+
+      case 1983: return Screen1.lambda1961proc(arg1);
+
+      case 1985: return Screen1.lambda1966proc(arg1);
+
+      // The result of getSimpleName is returned directly. The void-style cases below answer with
+      // Values.empty instead.
+      case 359:
+        return $main.getSimpleName(arg1);
+      case 360:
+        {
+          Bundle bundle;
+          try
+            {
+              // A Java cast of null never fails, so onCreate can receive a null Bundle. Only a
+              // non-null value that is not a Bundle is rejected.
+              bundle = (Bundle) arg1;
+            }
+          catch (ClassCastException e)
+            {
+              // WrongType wraps the ClassCastException so the failure names the procedure
+              // "onCreate", its first argument (positions count from 1) and the rejected value,
+              // instead of surfacing as a bare cast error.
+              throw new WrongType(e, "onCreate", 1, arg1);
+            }
+          // The cast runs before this call, so a value of the wrong type never reaches onCreate.
+          $main.onCreate(bundle);
+          // No result is handed back. Values.empty is Kawa's object for zero values, which callers
+          // get instead of null.
+          return Values.empty;
+        }
+      case 361:
+        // Whatever androidLogForm may produce is dropped, and the caller always gets Values.empty.
+        // arg1 is not cast, so any type, null included, is handed over.
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      case 363:
+        {
+          Symbol symbol;
+          try
+            {
+              // As in case 360, a null arg1 passes the cast and reaches lookupInFormEnvironment.
+              // Only a non-Symbol value raises WrongType, and the error is named
+              // "lookup-in-form-environment".
+              symbol = (Symbol) arg1;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+          // The lookup's result goes back to the caller unchanged. Whether a missing symbol yields
+          // a value or an exception is decided inside lookupInFormEnvironment.
+          return $main.lookupInFormEnvironment(symbol);
+        }
+      case 365:
+        {
+          Symbol symbol;
+          try
+            {
+              // Same check as case 363, with null passing through and the error naming
+              // "is-bound-in-form-environment".
+              symbol = (Symbol) arg1;
+            }
+          catch (ClassCastException e)
+            {
+              throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+            }
+          // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE, because
+          // apply1 must return an Object.
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      // This case and the two after it are side-effect calls. arg1 goes in without a cast, nothing
+      // the method produces is passed on, and the caller receives Values.empty.
+      case 370:
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 371:
+        $main.sendError(arg1);
+        return Values.empty;
+      case 372:
+        $main.processException(arg1);
+        return Values.empty;
+      // The same pass-through rule as the first run of static calls applies here: there is no
+      // cast, arg1 is forwarded unchanged, and the callee's result is returned.
+      case 547: return Screen1.lambda187cont(arg1);
+
+      case 555: return Screen1.lambda188cont(arg1);
+
+      case 564: return Screen1.lambda189cont(arg1);
+
+      case 573: return Screen1.lambda190cont(arg1);
+
+      case 583: return Screen1.lambda229cont(arg1);
+
+      case 591: return Screen1.lambda230cont(arg1);
+
+      case 600: return Screen1.lambda231cont(arg1);
+
+      case 609: return Screen1.lambda232cont(arg1);
+
+      case 620: return Screen1.lambda270cont(arg1);
+
+      case 628: return Screen1.lambda271cont(arg1);
+
+      case 637: return Screen1.lambda272cont(arg1);
+
+      case 646: return Screen1.lambda273cont(arg1);
+
+      case 656: return Screen1.lambda312cont(arg1);
+
+      case 664: return Screen1.lambda313cont(arg1);
+
+      case 673: return Screen1.lambda314cont(arg1);
+
+      case 682: return Screen1.lambda315cont(arg1);
+
+      case 706: return Screen1.lambda370cont(arg1);
+
+      case 713: return Screen1.lambda371cont(arg1);
+
+      case 722: return Screen1.lambda372cont(arg1);
+
+      case 731: return Screen1.lambda373cont(arg1);
+
+      case 741: return Screen1.lambda410cont(arg1);
+
+      case 748: return Screen1.lambda411cont(arg1);
+
+      case 757: return Screen1.lambda412cont(arg1);
+
+      case 766: return Screen1.lambda413cont(arg1);
+
+      case 787: return Screen1.lambda459cont(arg1);
+
+      case 794: return Screen1.lambda460cont(arg1);
+
+      case 803: return Screen1.lambda461cont(arg1);
+
+      case 812: return Screen1.lambda462cont(arg1);
+
+      case 822: return Screen1.lambda499cont(arg1);
+
+      case 829: return Screen1.lambda500cont(arg1);
+
+      case 838: return Screen1.lambda501cont(arg1);
+
+      case 847: return Screen1.lambda502cont(arg1);
+
+      case 865: return Screen1.lambda553cont(arg1);
+
+      case 867: return Screen1.lambda556cont(arg1);
+
+      case 967: return Screen1.lambda691cont(arg1);
+
+      case 976: return Screen1.lambda692cont(arg1);
+
+      case 985: return Screen1.lambda693cont(arg1);
+
+      case 994: return Screen1.lambda694cont(arg1);
+
+      case 1004: return Screen1.lambda733cont(arg1);
+
+      case 1013: return Screen1.lambda734cont(arg1);
+
+      case 1022: return Screen1.lambda735cont(arg1);
+
+      case 1031: return Screen1.lambda736cont(arg1);
+
+      case 1066: return Screen1.lambda810cont(arg1);
+
+      case 1073: return Screen1.lambda811cont(arg1);
+
+      case 1082: return Screen1.lambda812cont(arg1);
+
+      case 1091: return Screen1.lambda813cont(arg1);
+
+      case 1101: return Screen1.lambda850cont(arg1);
+
+      case 1108: return Screen1.lambda851cont(arg1);
+
+      case 1117: return Screen1.lambda852cont(arg1);
+
+      case 1126: return Screen1.lambda853cont(arg1);
+
+      case 1174: return Screen1.lambda942cont(arg1);
+
+      case 1182: return Screen1.lambda943cont(arg1);
+
+      case 1191: return Screen1.lambda944cont(arg1);
+
+      case 1200: return Screen1.lambda945cont(arg1);
+
+      case 1210: return Screen1.lambda984cont(arg1);
+
+      case 1218: return Screen1.lambda985cont(arg1);
+
+      case 1227: return Screen1.lambda986cont(arg1);
+
+      case 1236: return Screen1.lambda987cont(arg1);
+
+      case 1247: return Screen1.lambda1025cont(arg1);
+
+      case 1255: return Screen1.lambda1026cont(arg1);
+
+      case 1264: return Screen1.lambda1027cont(arg1);
+
+      case 1273: return Screen1.lambda1028cont(arg1);
+
+      case 1283: return Screen1.lambda1067cont(arg1);
+
+      case 1291: return Screen1.lambda1068cont(arg1);
+
+      case 1300: return Screen1.lambda1069cont(arg1);
+
+      case 1309: return Screen1.lambda1070cont(arg1);
+
+      case 1330: return Screen1.lambda1122cont(arg1);
+
+      case 1338: return Screen1.lambda1123cont(arg1);
+
+      case 1347: return Screen1.lambda1124cont(arg1);
+
+      case 1356: return Screen1.lambda1125cont(arg1);
+
+      case 1366: return Screen1.lambda1164cont(arg1);
+
+      case 1374: return Screen1.lambda1165cont(arg1);
+
+      case 1383: return Screen1.lambda1166cont(arg1);
+
+      case 1392: return Screen1.lambda1167cont(arg1);
+
+      case 1403: return Screen1.lambda1205cont(arg1);
+
+      case 1411: return Screen1.lambda1206cont(arg1);
+
+      case 1420: return Screen1.lambda1207cont(arg1);
+
+      case 1429: return Screen1.lambda1208cont(arg1);
+
+      case 1439: return Screen1.lambda1247cont(arg1);
+
+      case 1447: return Screen1.lambda1248cont(arg1);
+
+      case 1456: return Screen1.lambda1249cont(arg1);
+
+      case 1465: return Screen1.lambda1250cont(arg1);
+
+      case 1481: return Screen1.lambda1297cont(arg1);
+
+      case 1489: return Screen1.lambda1298cont(arg1);
+
+      case 1498: return Screen1.lambda1299cont(arg1);
+
+      case 1507: return Screen1.lambda1300cont(arg1);
+
+      case 1517: return Screen1.lambda1339cont(arg1);
+
+      case 1525: return Screen1.lambda1340cont(arg1);
+
+      case 1534: return Screen1.lambda1341cont(arg1);
+
+      case 1543: return Screen1.lambda1342cont(arg1);
+
+      case 1559: return Screen1.lambda1389cont(arg1);
+
+      case 1567: return Screen1.lambda1390cont(arg1);
+
+      case 1576: return Screen1.lambda1391cont(arg1);
+
+      case 1585: return Screen1.lambda1392cont(arg1);
+
+      case 1595: return Screen1.lambda1431cont(arg1);
+
+      case 1603: return Screen1.lambda1432cont(arg1);
+
+      case 1612: return Screen1.lambda1433cont(arg1);
+
+      case 1621: return Screen1.lambda1434cont(arg1);
+
+      case 1642: return Screen1.lambda1490cont(arg1);
+
+      case 1649: return Screen1.lambda1491cont(arg1);
+
+      case 1658: return Screen1.lambda1492cont(arg1);
+
+      case 1667: return Screen1.lambda1493cont(arg1);
+
+      case 1677: return Screen1.lambda1530cont(arg1);
+
+      case 1684: return Screen1.lambda1531cont(arg1);
+
+      case 1693: return Screen1.lambda1532cont(arg1);
+
+      case 1702: return Screen1.lambda1533cont(arg1);
+
+      case 1787: return Screen1.lambda1704cont(arg1);
+
+      case 1796: return Screen1.lambda1705cont(arg1);
+
+      case 1805: return Screen1.lambda1706cont(arg1);
+
+      case 1814: return Screen1.lambda1707cont(arg1);
+
+      case 1823: return Screen1.lambda1744cont(arg1);
+
+      case 1832: return Screen1.lambda1745cont(arg1);
+
+      case 1841: return Screen1.lambda1746cont(arg1);
+
+      case 1850: return Screen1.lambda1747cont(arg1);
+
+      case 1866: return Screen1.lambda1792cont(arg1);
+
+      case 1873: return Screen1.lambda1793cont(arg1);
+
+      case 1882: return Screen1.lambda1794cont(arg1);
+
+      case 1891: return Screen1.lambda1795cont(arg1);
+
+      case 1901: return Screen1.lambda1832cont(arg1);
+
+      case 1908: return Screen1.lambda1833cont(arg1);
+
+      case 1917: return Screen1.lambda1834cont(arg1);
+
+      case 1926: return Screen1.lambda1835cont(arg1);
+
+      // Any selector not listed above ends up in ModuleBody's own apply1, including one whose case
+      // label was mistyped. A new one-argument procedure needs a case here, or its calls will
+      // reach this branch.
+      default:
+        return super.apply1(proc$selector, arg1);
+      }
+  }
+
+  /*
+   * Routes module method calls to the Screen1 instance: form and global environment
+   * updates and lookups, event dispatching and touch events.
+   */
+  /**
+   * Runs a two-argument module method by its selector. Selectors handled nowhere in this switch
+   * fall through to ModuleBody.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+	  {
+    switch (method.selector)
+	    {
+      // Each TouchDown selector forwards both arguments unchanged to the handler of one named
+      // sprite.
+      case 2007:
+    	  return this.$main.uno$TouchDown(arg1, arg2);
+      	case 2016:
+      		return this.$main.due$TouchDown(arg1, arg2);
+      	case 2013:
+      		return this.$main.tre$TouchDown(arg1, arg2);
+      	case 2010:
+      		return this.$main.quattro$TouchDown(arg1, arg2);
+      	case 2022:
+      		return this.$main.cinque$TouchDown(arg1, arg2);
+      	case 2025:
+      		return this.$main.sei$TouchDown(arg1, arg2);
+      	case 2028:
+      		return this.$main.sette$TouchDown(arg1, arg2);
+      	case 2031:
+      		return this.$main.otto$TouchDown(arg1, arg2);
+      	case 2034:
+      		return this.$main.nove$TouchDown(arg1, arg2);
+      	case 2037:
+      		return this.$main.dieci$TouchDown(arg1, arg2);
+      	case 2040:
+      		return this.$main.undici$TouchDown(arg1, arg2);
+      	case 2043:
+      		return this.$main.dodici$TouchDown(arg1, arg2);
+      	case 2046:
+      		return this.$main.tredici$TouchDown(arg1, arg2);
+      	case 2049:
+      		return this.$main.quattordici$TouchDown(arg1, arg2);
+      	case 2052:
+      		return this.$main.quindici$TouchDown(arg1, arg2);
+      	case 2019:
+      		return this.$main.Canvas1$TouchDown(arg1, arg2);
+        
+      case 362:
+        Symbol formSymbol;
+        try
+        {
+          // A failed cast is rethrown as WrongType carrying the procedure name and the 1-based
+          // argument position. The caller then gets a type error tied to that procedure rather
+          // than a bare ClassCastException.
+          formSymbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        this.$main.addToFormEnvironment(formSymbol, arg2);
+        // Operations with no result return Values.empty instead of null.
+        return Values.empty;
+      case 363:
+        Symbol lookupSymbol;
+        try
+        {
+          lookupSymbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
+      case 366:
+        Symbol globalSymbol;
+        try
+        {
+          globalSymbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
+        return Values.empty;
+      case 367:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 369:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 375:
+        return this.$main.lookupHandler(arg1, arg2);
+      }
+    return super.apply2(method, arg1, arg2);
+  }
+  
+  /**
+   * Checks whether a two-argument call fits before it is applied. Returning 0 accepts the call and
+   * stores the arguments, the method and the argument count (pc) in the context for the later
+   * apply. Any other return value rejects the call.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 362: 
+      if (!(arg1 instanceof Symbol)) {
+        // Only the first argument is type-checked for these selectors; the second is accepted as
+        // any object.
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 363: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 366: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 367: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 369: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 375: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    
+    // These selectors need no type checks, so any two arguments are accepted.
+    case 2007: 
+    case 2010: 
+    case 2013: 
+    case 2016: 
+    case 2019: 
+    case 2022: 
+    case 2025: 
+    case 2028: 
+    case 2031: 
+    case 2034: 
+    case 2037: 
+    case 2040: 
+    case 2043: 
+    case 2046: 
+    case 2049: 
+    case 2052: 
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+    }
+    return super.match2(method, arg1, arg2, context);
+  }
+  
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    // Stays true unless selector 374 receives exactly Boolean.FALSE as its third argument.
+    boolean notAlreadyHandled = true;
+    switch (method.selector)
+    {
+    case 537: 
+      return this.$main.any$ImageSprite$TouchUp(arg1, arg2, arg3, arg4);
+    case 530: 
+      return this.$main.any$ImageSprite$TouchDown(arg1, arg2, arg3, arg4);
+    case 368: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 373: 
+      Screen1 eventScreen = this.$main;
+      Component eventComponent;
+      try
+      {
+        eventComponent = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] eventArgs;
+      try
+      {
+        eventArgs = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // The primitive result is boxed to the shared Boolean constants so callers always get an
+      // object.
+      return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+    case 374: 
+      Screen1 genericScreen = this.$main;
+      Component genericComponent;
+      try
+      {
+        genericComponent = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+      }
+      String genericEventName;
+      try
+      {
+        genericEventName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+      }
+      try
+      {
+        // This is an identity test, so only the Boolean.FALSE constant clears the flag. Null or
+        // any other value leaves it true.
+        if (arg3 == Boolean.FALSE) {
+          notAlreadyHandled = false;
+        }
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+      }
+      Object[] genericArgs;
+      try
+      {
+        genericArgs = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+      }
+      genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+      return Values.empty;
+    }
+    return super.apply4(method, arg1, arg2, arg3, arg4);
+  }
+  
+  /**
+   * Four-argument counterpart of match2. It returns 0 to accept and stores all four arguments plus
+   * pc = 4.
+   */
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 537: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 530: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 368: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 373: 
+      // Arguments are checked left to right, and each position has its own negative code. The
+      // first mismatch is the one reported, and the values already checked have already been
+      // stored in the context.
+      if (!(arg1 instanceof Screen1)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 374: 
+      if (!(arg1 instanceof Screen1)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      // The fourth argument is stored without a type check.
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
 }

@@ -18,7 +18,7 @@ public class Screen1$frame205 extends ModuleBody
   final ModuleMethod testNotEqualMethod = new ModuleMethod(this, 312, null, 0);
   Object item;
   
-  static Object testEqual() throws Throwable
+  static Object lambda1847() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit3360, "=");
   }

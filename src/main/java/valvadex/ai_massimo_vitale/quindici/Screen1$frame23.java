@@ -20,12 +20,12 @@ public class Screen1$frame23 extends ModuleBody
   final ModuleMethod testNotEqualMethod = new ModuleMethod(this, 37, null, 0);
   Object item;
   
-  static Object testGreaterEqual() throws Throwable
+  static Object lambda328() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Screen1.Lit37, Screen1.Lit14), Screen1.Lit18), Screen1.Lit538, ">=");
   }
   
-  static Object testEqual() throws Throwable
+  static Object lambda329() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit539, "=");
   }

@@ -18,7 +18,7 @@ public class Screen1$frame28 extends ModuleBody
   final ModuleMethod testNotEqualMethod = new ModuleMethod(this, 45, null, 0);
   Object item;
   
-  static Object testEqual() throws Throwable
+  static Object lambda378() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit624, "=");
   }

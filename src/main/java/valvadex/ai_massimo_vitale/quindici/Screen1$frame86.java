@@ -21,7 +21,7 @@ public class Screen1$frame86 extends ModuleBody
    */
   final ModuleMethod itemNotEqualsMethod = new ModuleMethod(this, 131, null, 0);
   
-  static Object nullValueEquals() throws Throwable
+  static Object lambda873() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit1514, "=");
   }

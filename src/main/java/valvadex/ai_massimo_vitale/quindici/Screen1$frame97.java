@@ -19,12 +19,12 @@ public class Screen1$frame97 extends ModuleBody
   final ModuleMethod itemNotEqualsMethod = new ModuleMethod(this, 150, null, 0);
   final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 151, null, 0);
   
-  static Object nullValueEquals() throws Throwable
+  static Object lambda958() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit1705, "=");
   }
   
-  static Object greaterOrEqualCheck() throws Throwable
+  static Object lambda959() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Screen1.Lit20, Screen1.Lit14), Screen1.Lit18), Screen1.Lit1706, ">=");
   }

@@ -20,7 +20,7 @@ public class Screen1$frame98 extends ModuleBody
    */
   final ModuleMethod itemNotEqualsMethod = new ModuleMethod(this, 152, null, 0);
   
-  static Object nullValueEquals() throws Throwable
+  static Object lambda968() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit1724, "=");
   }
