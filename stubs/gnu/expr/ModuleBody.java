@@ -22,10 +22,6 @@ public class ModuleBody {
     throw refuse(m, 2);
   }
 
-  public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable {
-    throw refuse(m, 3);
-  }
-
   public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
     throw refuse(m, 4);
   }
@@ -39,10 +35,6 @@ public class ModuleBody {
   }
 
   public int match2(ModuleMethod m, Object a, Object b, CallContext ctx) {
-    return NO_MATCH;
-  }
-
-  public int match3(ModuleMethod m, Object a, Object b, Object c, CallContext ctx) {
     return NO_MATCH;
   }
 

@@ -50,13 +50,6 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
-  public Object apply3(Object a, Object b, Object c) throws Throwable {
-    int code = module.match3(this, a, b, c, new CallContext());
-    if (code != 0) throw mismatch(code, a, b, c);
-    return module.apply3(this, a, b, c);
-  }
-
-  @Override
   public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
     int code = module.match4(this, a, b, c, d, new CallContext());
     if (code != 0) throw mismatch(code, a, b, c, d);

@@ -25,18 +25,6 @@ public class Scheme {
       return applyN(new Object[] {p});
     }
 
-    public Object apply2(Object p, Object a) throws Throwable {
-      return applyN(new Object[] {p, a});
-    }
-
-    public Object apply3(Object p, Object a, Object b) throws Throwable {
-      return applyN(new Object[] {p, a, b});
-    }
-
-    public Object apply4(Object p, Object a, Object b, Object c) throws Throwable {
-      return applyN(new Object[] {p, a, b, c});
-    }
-
     public Object applyN(Object[] args) throws Throwable {
       if (args.length == 0) throw new RuntimeException("apply-to-args needs a procedure");
       if (!(args[0] instanceof Procedure)) {
