@@ -515,6 +515,7 @@ public class Screen1 extends Form {
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
   public final ModuleMethod any$ImageSprite$TouchDown;
   public final ModuleMethod any$ImageSprite$TouchUp;
   public final ModuleMethod Screen1$BackPressed;
@@ -1612,6 +1613,7 @@ public class Screen1 extends Form {
     this.dispatchEvent = new ModuleMethod(frame, 373, Lit237, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 374, Lit238, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 375, Lit239, 8194);
+    this.$define = new ModuleMethod(frame, 377, Lit240, 0);
     this.any$ImageSprite$TouchDown = new ModuleMethod(frame, 530, Lit241, 16388);
     this.any$ImageSprite$TouchUp = new ModuleMethod(frame, 537, Lit242, 16388);
     this.Screen1$BackPressed = new ModuleMethod(frame, 1989, Lit243, 0);
