@@ -12,8 +12,7 @@ import gnu.mapping.WrongType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Iterator;
 import java.util.Objects;
 import java.util.Random;
 import kawa.standard.Scheme;
@@ -24,31 +23,6 @@ public class runtime {
 
   private static final Random RANDOM = new Random();
   private static final Object FAIL = new Object();
-
-  // Procedures taking any number of arguments route every fixed arity to applyN.
-  private abstract static class VarArgs extends Procedure {
-    public Object apply0() throws Throwable {
-      return applyN(new Object[0]);
-    }
-
-    public Object apply1(Object a) throws Throwable {
-      return applyN(new Object[] {a});
-    }
-
-    public Object apply2(Object a, Object b) throws Throwable {
-      return applyN(new Object[] {a, b});
-    }
-
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-      return applyN(new Object[] {a, b, c});
-    }
-
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-      return applyN(new Object[] {a, b, c, d});
-    }
-
-    public abstract Object applyN(Object[] args) throws Throwable;
-  }
 
   public static final Procedure yail$Mnequal$Qu = new Procedure() {
     public Object apply2(Object a, Object b) throws Throwable {
@@ -69,13 +43,13 @@ public class runtime {
     }
   };
 
-  public static final Procedure make$Mnyail$Mnlist = new VarArgs() {
+  public static final Procedure make$Mnyail$Mnlist = new Procedure() {
     public Object applyN(Object[] args) {
       return LList.makeList(args, 0);
     }
   };
 
-  public static final Procedure string$Mnappend = new VarArgs() {
+  public static final Procedure string$Mnappend = new Procedure() {
     public Object applyN(Object[] args) {
       StringBuilder sb = new StringBuilder();
       for (Object a : args) {
@@ -158,16 +132,14 @@ public class runtime {
 
   public static Object callYailPrimitive(Object prim, Object args, Object argTypes,
       String codeBlocksName) throws Throwable {
-    List<Object> values = new ArrayList<>();
-    for (Object a : (LList) args) {
-      values.add(a);
-    }
-    LList types = (LList) argTypes;
+    LList values = (LList) args;
+    Iterator<Object> types = ((LList) argTypes).iterator();
     Object[] coerced = new Object[values.size()];
     boolean ok = true;
-    for (int i = 0; i < coerced.length; i++) {
-      coerced[i] = coerce(values.get(i), i < types.size() ? types.get(i) : "any");
-      if (coerced[i] == FAIL) ok = false;
+    int i = 0;
+    for (Object a : values) {
+      coerced[i] = coerce(a, types.hasNext() ? types.next() : "any");
+      ok &= coerced[i++] != FAIL;
     }
     if (!ok) {
       StringBuilder sb = new StringBuilder();

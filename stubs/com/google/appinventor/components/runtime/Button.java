@@ -1,16 +1,11 @@
 // Stand-in for App Inventor's Button component: Text and the Click event.
 package com.google.appinventor.components.runtime;
 
-public class Button implements Component {
-  private final Form form;
+public class Button extends HostedComponent {
   private String text = "";
 
   public Button(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public Form getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Text(String text) {

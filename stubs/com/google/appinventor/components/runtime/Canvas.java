@@ -1,21 +1,16 @@
 // Stand-in for App Inventor's Canvas component: size, visibility and the TouchDown event.
 package com.google.appinventor.components.runtime;
 
-public class Canvas implements Component, ComponentContainer {
-  private final Form form;
+public class Canvas extends HostedComponent implements ComponentContainer {
   private int width;
   private int height;
   private boolean visible = true;
 
   public Canvas(ComponentContainer container) {
-    form = container.$form();
+    super(container);
   }
 
   public Form $form() {
-    return form;
-  }
-
-  public Form getDispatchDelegate() {
     return form;
   }
 

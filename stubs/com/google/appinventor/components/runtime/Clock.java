@@ -5,20 +5,15 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-  private final Form form;
+public class Clock extends HostedComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
   private boolean enabled = true;
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     restart();
-  }
-
-  public Form getDispatchDelegate() {
-    return form;
   }
 
   private void restart() {

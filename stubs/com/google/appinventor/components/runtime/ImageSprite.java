@@ -7,10 +7,9 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 import java.io.InputStream;
 
-public class ImageSprite implements Component {
+public class ImageSprite extends HostedComponent {
   private static final String TAG = "ImageSprite";
 
-  private final Form form;
   private double x;
   private double y;
   private double z = 1.0;
@@ -25,11 +24,7 @@ public class ImageSprite implements Component {
   private boolean enabled = true;
 
   public ImageSprite(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public Form getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void X(double x) {

@@ -1,16 +1,11 @@
 // Stand-in for App Inventor's Label component: Text only.
 package com.google.appinventor.components.runtime;
 
-public class Label implements Component {
-  private final Form form;
+public class Label extends HostedComponent {
   private String text = "";
 
   public Label(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public Form getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Text(String text) {
