@@ -117,12 +117,8 @@ public class runtime {
       case "boolean":
         return value instanceof Boolean ? value : FAIL;
       case "component":
-        if (value instanceof Component) return value;
-        if (value instanceof Symbol) {
-          Object c = lookupInCurrentFormEnvironment((Symbol) value, null);
-          if (c instanceof Component) return c;
-        }
-        return FAIL;
+        Component c = findComponent(value);
+        return c == null ? FAIL : c;
       case "list":
         return value instanceof LList ? value : FAIL;
       default:
@@ -192,15 +188,20 @@ public class runtime {
     return null;
   }
 
-  private static Component resolveComponent(Object component) {
-    if (component instanceof Component) return (Component) component;
+  // The component itself, or the one a Symbol names in the form; null if there is none.
+  private static Component findComponent(Object component) {
     Object found = component instanceof Symbol
-        ? lookupInCurrentFormEnvironment((Symbol) component, null) : null;
-    if (!(found instanceof Component)) {
+        ? lookupInCurrentFormEnvironment((Symbol) component, null) : component;
+    return found instanceof Component ? (Component) found : null;
+  }
+
+  private static Component resolveComponent(Object component) {
+    Component found = findComponent(component);
+    if (found == null) {
       signalRuntimeError("Cannot find the component: " + getDisplayRepresentation(component),
           "Problem with application");
     }
-    return (Component) found;
+    return found;
   }
 
   public static Object getProperty$1(Object component, Object propName) throws Throwable {

@@ -22,9 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Play {
-  static final String[] TILES = {"uno", "due", "tre", "quattro", "cinque", "sei", "sette", "otto",
-      "nove", "dieci", "undici", "dodici", "tredici", "quattordici", "quindici"};
-
   Screen1 screen;
 
   Object component(String name) {
@@ -33,7 +30,7 @@ public class Play {
 
   void print(String action) {
     StringBuilder out = new StringBuilder(action);
-    for (String tile : TILES) {
+    for (String tile : Screen1Test.TILES) {
       ImageSprite sprite = (ImageSprite) component(tile);
       out.append(String.format("%n  %-12s X %3.0f  Y %3.0f", tile, sprite.X(), sprite.Y()));
     }
