@@ -8709,11 +8709,11 @@ public class Screen1$frame extends ModuleBody
    * still compiles and quietly sends the call to another procedure or to the default branch.
    */
   @Override
-  public Object apply1 (ModuleMethod proc$selector, Object arg1) throws Throwable
+  public Object apply1 (ModuleMethod method, Object arg1) throws Throwable
   {
     // The order of the cases has no effect on which one runs, since only the number matters. That
     // is why the instance-method block can sit between the two runs of static calls.
-    switch (proc$selector.selector)
+    switch (method.selector)
       {
       // Numbers absent from this switch are not errors here; for example, 379 between 378 and 380
       // falls through to the default branch. These static calls take arg1 unchanged with no cast,
@@ -9538,7 +9538,7 @@ public class Screen1$frame extends ModuleBody
       // label was mistyped. A new one-argument procedure needs a case here, or its calls will
       // reach this branch.
       default:
-        return super.apply1(proc$selector, arg1);
+        return super.apply1(method, arg1);
       }
   }
 

@@ -11,7 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame with two zero-argument methods on $item. Selector 155 runs checkNotEqual and 156 runs the
+ * Frame with two zero-argument methods on $item. Selector 155 runs itemNotEqualCheck and 156 runs the
  * delayed "and".
  */
 public class Screen1$frame101 extends ModuleBody {
@@ -47,21 +47,21 @@ public class Screen1$frame101 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 155:
-                return checkNotEqual();
+                return itemNotEqualCheck();
             case 156:
-                return processDelayed();
+                return processAndDelayed();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
-    Object processDelayed() throws Throwable {
+    Object processAndDelayed() throws Throwable {
         // The operands are passed as procedures, not values, so the runtime decides when to call
         // them. The not-equal check on $item is first.
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn996, Screen1.lambda$Fn997});
     }
 
-    Object checkNotEqual() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // A Package in $item means it is unbound and raises "Unbound Variable" before
         // Screen1.Lit20 is looked up.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit20)), Screen1.Lit1776, "not =");

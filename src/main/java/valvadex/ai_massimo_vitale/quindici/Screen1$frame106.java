@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame for one $item value. Selector 162 on lambda$Fn1048 runs checkNotEqual on it.
+ * Frame for one $item value. Selector 162 on lambda$Fn1048 runs itemNotEqualCheck on it.
  */
 public class Screen1$frame106 extends ModuleBody {
     Object $item;
@@ -32,10 +32,10 @@ public class Screen1$frame106 extends ModuleBody {
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector != 162 ? super.apply0(moduleMethod) : checkNotEqual();
+        return moduleMethod.selector != 162 ? super.apply0(moduleMethod) : itemNotEqualCheck();
     }
 
-    Object checkNotEqual() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // A Package in $item means it is unbound and raises "Unbound Variable". Java evaluates
         // arguments left to right, so this test runs before the Screen1.Lit13 lookup.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit13)), Screen1.Lit1867, "not =");

@@ -11,7 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame with two zero-argument methods on $item. Selector 165 runs checkNotEqual and 166 runs the
+ * Frame with two zero-argument methods on $item. Selector 165 runs itemNotEqualCheck and 166 runs the
  * delayed "and".
  */
 public class Screen1$frame109 extends ModuleBody {
@@ -47,21 +47,21 @@ public class Screen1$frame109 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 165:
-                return checkNotEqual();
+                return itemNotEqualCheck();
             case 166:
-                return processDelayed();
+                return processAndDelayed();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
-    Object processDelayed() throws Throwable {
+    Object processAndDelayed() throws Throwable {
         // The operands are passed as procedures, not values, so the runtime decides when to call
         // them. The not-equal check on $item is first.
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1079, Screen1.lambda$Fn1080});
     }
 
-    Object checkNotEqual() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // A Package in $item means it is unbound and raises "Unbound Variable" before
         // Screen1.Lit13 is looked up.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit13)), Screen1.Lit1920, "not =");

@@ -30,13 +30,13 @@ public class Screen1$frame115 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(Screen1.Lit24, Screen1.Lit14), Screen1.Lit18), Screen1.Lit2034, ">=");
     }
 
-    Object runDelayed() throws Throwable {
+    Object processAndDelayed() throws Throwable {
         // Operands are passed as procedures so the runtime decides when each one is evaluated. The
         // item comparison comes first.
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1134, Screen1.lambda$Fn1135});
     }
 
-    Object unboundNotEqual() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // A Package item raises the unbound-variable error before any comparison. A null item is
         // compared as is, since instanceof is false for null.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit24)), Screen1.Lit2032, "not =");
@@ -46,9 +46,9 @@ public class Screen1$frame115 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 174:
-                return unboundNotEqual();
+                return itemNotEqualCheck();
             case 175:
-                return runDelayed();
+                return processAndDelayed();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -21,7 +21,7 @@ public class Screen1$frame121 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit2142, "=");
     }
 
-    Object unboundNotEqual() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // A Package item raises the unbound-variable error before comparing. A null item is
         // compared as is, since instanceof is false for null.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit24)), Screen1.Lit2141, "not =");
@@ -29,7 +29,7 @@ public class Screen1$frame121 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 182 ? unboundNotEqual() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 182 ? itemNotEqualCheck() : super.apply0(moduleMethod);
     }
 
     @Override

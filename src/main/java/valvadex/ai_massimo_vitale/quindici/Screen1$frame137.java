@@ -35,7 +35,7 @@ public class Screen1$frame137 extends ModuleBody {
      * The two checks are and-ed in this order, so the item check runs first and the second is
      * evaluated only if it passes.
      */
-    Object processDelayed() throws Throwable {
+    Object processAndDelayed() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1351, Screen1.lambda$Fn1352});
     }
 
@@ -54,7 +54,7 @@ public class Screen1$frame137 extends ModuleBody {
         if (i != 204) {
             return super.apply0(moduleMethod);
         }
-        return processDelayed();
+        return processAndDelayed();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -34,7 +34,7 @@ public class Screen1$frame143 extends ModuleBody {
      * These are and-ed in order: the item check comes first, and the second check runs only if the
      * first passes.
      */
-    Object processDelayed() throws Throwable {
+    Object processAndDelayed() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1401, Screen1.lambda$Fn1402});
     }
 
@@ -54,7 +54,7 @@ public class Screen1$frame143 extends ModuleBody {
         if (i != 213) {
             return super.apply0(moduleMethod);
         }
-        return processDelayed();
+        return processAndDelayed();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -33,7 +33,7 @@ public class Screen1$frame147 extends ModuleBody {
     /**
      * The checks are and-ed in order, so the second is evaluated only after the item check passes.
      */
-    Object processDelayed() throws Throwable {
+    Object processAndDelayed() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1443, Screen1.lambda$Fn1444});
     }
 
@@ -53,7 +53,7 @@ public class Screen1$frame147 extends ModuleBody {
         if (i != 218) {
             return super.apply0(moduleMethod);
         }
-        return processDelayed();
+        return processAndDelayed();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

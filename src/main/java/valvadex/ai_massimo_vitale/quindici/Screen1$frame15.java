@@ -21,7 +21,7 @@ public class Screen1$frame15 extends ModuleBody {
    */
   final ModuleMethod lambda$Fn240 = new ModuleMethod(this, 28, null, 0);
 
-  Object processAndDelayedBlock() throws Throwable {
+  Object processAndDelayed() throws Throwable {
     // Procedures, not results, are passed so each operand runs only when process-and-delayed calls
     // it.
     return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn241, Screen1.lambda$Fn242});
@@ -40,7 +40,7 @@ public class Screen1$frame15 extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 28:
-        return processAndDelayedBlock();
+        return processAndDelayed();
       case 27:
         return itemNotEqualCheck();
       default:

@@ -10,22 +10,22 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds one zero-argument closure over item; selector 35 ties testNotEqualMethod to the dispatch
+ * Holds one zero-argument closure over item; selector 35 ties itemNotEqualCheckMethod to the dispatch
  * in match0 and apply0.
  */
 public class Screen1$frame21 extends ModuleBody
 {
-  final ModuleMethod testNotEqualMethod = new ModuleMethod(this, 35, null, 0);
-  Object item;
+  final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 35, null, 0);
+  Object $item;
   
   static Object lambda305() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit505, "=");
   }
   
-  Object testNotEqual() throws Throwable
+  Object itemNotEqualCheck() throws Throwable
   {
-    Object str1 = item;
+    Object str1 = $item;
     // A Package value in item counts as unbound, so an "Unbound Variable" runtime error is
     // signalled before the comparison.
     if ((str1 instanceof Package)) {
@@ -36,7 +36,7 @@ public class Screen1$frame21 extends ModuleBody
   
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
-    // Must stay equal to the selector given to testNotEqualMethod, or calls fall through to super.
+    // Must stay equal to the selector given to itemNotEqualCheckMethod, or calls fall through to super.
     if (paramModuleMethod.selector == 35)
     {
       paramCallContext.proc = paramModuleMethod;
@@ -49,7 +49,7 @@ public class Screen1$frame21 extends ModuleBody
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
     if (paramModuleMethod.selector == 35) {
-      return testNotEqual();
+      return itemNotEqualCheck();
     }
     return super.apply0(paramModuleMethod);
   }

@@ -11,14 +11,14 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds two zero-argument closures over item: selector 37 runs testNotEqual and selector 38 runs
- * processDelayed.
+ * Holds two zero-argument closures over item: selector 37 runs itemNotEqualCheck and selector 38 runs
+ * processAndDelayed.
  */
 public class Screen1$frame23 extends ModuleBody
 {
-  final ModuleMethod processMethod = new ModuleMethod(this, 38, null, 0);
-  final ModuleMethod testNotEqualMethod = new ModuleMethod(this, 37, null, 0);
-  Object item;
+  final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 38, null, 0);
+  final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 37, null, 0);
+  Object $item;
   
   static Object lambda328() throws Throwable
   {
@@ -30,16 +30,16 @@ public class Screen1$frame23 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit539, "=");
   }
   
-  Object processDelayed() throws Throwable
+  Object processAndDelayed() throws Throwable
   {
     // The operands are passed as procedures, not as values, so when they are evaluated is left to
     // processAndDelayed$V.
-    return runtime.processAndDelayed$V(new Object[] { testNotEqualMethod, Screen1.lambda$Fn325 });
+    return runtime.processAndDelayed$V(new Object[] { itemNotEqualCheckMethod, Screen1.lambda$Fn325 });
   }
   
-  Object testNotEqual() throws Throwable
+  Object itemNotEqualCheck() throws Throwable
   {
-    Object str1 = item;
+    Object str1 = $item;
     if ((str1 instanceof Package)) {
       // A Package value in item counts as unbound and raises an "Unbound Variable" runtime error.
       str1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context" }), "Unbound Variable");
@@ -73,9 +73,9 @@ public class Screen1$frame23 extends ModuleBody
     default: 
       return super.apply0(paramModuleMethod);
     case 37: 
-      return testNotEqual();
+      return itemNotEqualCheck();
     case 38: 
-      return processDelayed();
+      return processAndDelayed();
     }
   }
 }

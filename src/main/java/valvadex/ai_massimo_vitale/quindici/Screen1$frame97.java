@@ -12,11 +12,11 @@ import kawa.standard.Scheme;
 
 public class Screen1$frame97 extends ModuleBody
 {
-  Object item;
+  Object $item;
   /**
    * Selectors 150 and 151 must stay in step with the switch cases in apply0 and match0.
    */
-  final ModuleMethod itemNotEqualsMethod = new ModuleMethod(this, 150, null, 0);
+  final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 150, null, 0);
   final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 151, null, 0);
   
   static Object lambda958() throws Throwable
@@ -33,14 +33,14 @@ public class Screen1$frame97 extends ModuleBody
   {
     // Both operands go in uncalled, as zero-argument procedures, so the runtime decides whether
     // and when each runs.
-    return runtime.processAndDelayed$V(new Object[] { this.itemNotEqualsMethod, Screen1.lambda$Fn955 });
+    return runtime.processAndDelayed$V(new Object[] { this.itemNotEqualCheckMethod, Screen1.lambda$Fn955 });
   }
   
-  Object itemNotEquals() throws Throwable
+  Object itemNotEqualCheck() throws Throwable
   {
     // A Package instance in item counts as unbound and raises an Unbound Variable error before
     // comparing.
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit20)), Screen1.Lit1704, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit20)), Screen1.Lit1704, "not =");
   }
   
   @Override
@@ -51,7 +51,7 @@ public class Screen1$frame97 extends ModuleBody
     case 151: 
       return processAndDelayed();
     case 150: 
-      return itemNotEquals();
+      return itemNotEqualCheck();
     }
     return super.apply0(paramModuleMethod);
   }

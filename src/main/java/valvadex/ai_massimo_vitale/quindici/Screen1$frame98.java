@@ -12,28 +12,28 @@ import kawa.lib.strings;
 public class Screen1$frame98 extends ModuleBody
 {
   /**
-   * Value compared by itemNotEquals. Any Package instance is reported as an unbound variable.
+   * Value compared by itemNotEqualCheck. Any Package instance is reported as an unbound variable.
    */
-  Object item;
+  Object $item;
   /**
    * Selector 152 is shared with apply0 and match0, which must test the same number.
    */
-  final ModuleMethod itemNotEqualsMethod = new ModuleMethod(this, 152, null, 0);
+  final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 152, null, 0);
   
   static Object lambda968() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit1724, "=");
   }
   
-  Object itemNotEquals() throws Throwable
+  Object itemNotEqualCheck() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit20)), Screen1.Lit1723, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit20)), Screen1.Lit1723, "not =");
   }
   
   @Override
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
-    return paramModuleMethod.selector == 152 ? itemNotEquals() : super.apply0(paramModuleMethod);
+    return paramModuleMethod.selector == 152 ? itemNotEqualCheck() : super.apply0(paramModuleMethod);
   }
   
   @Override

@@ -5090,10 +5090,10 @@ public class Screen1 extends Form {
 
   static Object lambda318proc(Object $item) throws Throwable {
     Screen1$frame22 $heapFrame = new Screen1$frame22();
-    $heapFrame.item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.testNotEqualMethod, lambda$Fn320}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit14), runtime.getProperty$1(Lit37, Lit14)), Lit39, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit37, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
+    $heapFrame.$item = $item;
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn320}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit37, Lit14)), Lit39, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit37, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
         }
       }
@@ -5119,10 +5119,10 @@ public class Screen1 extends Form {
 
   static Object lambda325proc(Object $item) throws Throwable {
     Screen1$frame23 $heapFrame = new Screen1$frame23();
-    $heapFrame.item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.processMethod, lambda$Fn329}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit37, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit42), runtime.getProperty$1(Lit37, Lit42)), Lit39, "=") != Boolean.FALSE) {
+    $heapFrame.$item = $item;
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.processAndDelayedMethod, lambda$Fn329}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit37, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit37, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
         }
       }
@@ -5156,10 +5156,10 @@ public class Screen1 extends Form {
 
   static Object lambda336proc(Object $item) throws Throwable {
     Screen1$frame24 $heapFrame = new Screen1$frame24();
-    $heapFrame.item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.testNotEqualMethod, lambda$Fn338}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit14), runtime.getProperty$1(Lit37, Lit14)), Lit39, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit37, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
+    $heapFrame.$item = $item;
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn338}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit37, Lit14)), Lit39, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit37, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
         }
       }
@@ -5193,10 +5193,10 @@ public class Screen1 extends Form {
 
   static Object lambda345proc(Object $item) throws Throwable {
     Screen1$frame25 $heapFrame = new Screen1$frame25();
-    $heapFrame.item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.testNotEqualMethod, lambda$Fn347}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit37, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit42), runtime.getProperty$1(Lit37, Lit42)), Lit39, "=") != Boolean.FALSE) {
+    $heapFrame.$item = $item;
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn347}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit37, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit37, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
         }
       }
@@ -7248,10 +7248,10 @@ public class Screen1 extends Form {
 
   static Object lambda872proc(Object $item) throws Throwable {
     Screen1$frame86 $heapFrame = new Screen1$frame86();
-    $heapFrame.item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualsMethod, lambda$Fn873}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit14), runtime.getProperty$1(Lit55, Lit14)), Lit39, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit55, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
+    $heapFrame.$item = $item;
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn873}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit55, Lit14)), Lit39, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit55, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
         }
       }
@@ -7285,10 +7285,10 @@ public class Screen1 extends Form {
 
   static Object lambda881proc(Object $item) throws Throwable {
     Screen1$frame87 $heapFrame = new Screen1$frame87();
-    $heapFrame.item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualsMethod, lambda$Fn882}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit55, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit42), runtime.getProperty$1(Lit55, Lit42)), Lit39, "=") != Boolean.FALSE) {
+    $heapFrame.$item = $item;
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn882}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit55, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit55, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
         }
       }
@@ -10926,10 +10926,10 @@ public class Screen1 extends Form {
 
   static Object lambda1838proc(Object $item) throws Throwable {
     Screen1$frame204 $heapFrame = new Screen1$frame204();
-    $heapFrame.item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.testNotEqualMethod, lambda$Fn1840}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit14), runtime.getProperty$1(Lit52, Lit14)), Lit39, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit52, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
+    $heapFrame.$item = $item;
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1840}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit52, Lit14)), Lit39, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit52, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
         }
       }
@@ -10955,10 +10955,10 @@ public class Screen1 extends Form {
 
   static Object lambda1845proc(Object $item) throws Throwable {
     Screen1$frame205 $heapFrame = new Screen1$frame205();
-    $heapFrame.item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.testNotEqualMethod, lambda$Fn1847}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit52, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit42), runtime.getProperty$1(Lit52, Lit42)), Lit39, "=") != Boolean.FALSE) {
+    $heapFrame.$item = $item;
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1847}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit52, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit52, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
         }
       }
@@ -10992,10 +10992,10 @@ public class Screen1 extends Form {
 
   static Object lambda1854proc(Object $item) throws Throwable {
     Screen1$frame206 $heapFrame = new Screen1$frame206();
-    $heapFrame.item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.testNotEqualMethod, lambda$Fn1856}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit14), runtime.getProperty$1(Lit52, Lit14)), Lit39, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit52, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
+    $heapFrame.$item = $item;
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1856}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit52, Lit14)), Lit39, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit52, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
         }
       }
@@ -11029,10 +11029,10 @@ public class Screen1 extends Form {
 
   static Object lambda1863proc(Object $item) throws Throwable {
     Screen1$frame207 $heapFrame = new Screen1$frame207();
-    $heapFrame.item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.testNotEqualMethod, lambda$Fn1865}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit52, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.item), Lit42), runtime.getProperty$1(Lit52, Lit42)), Lit39, "=") != Boolean.FALSE) {
+    $heapFrame.$item = $item;
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1865}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit52, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit52, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
         }
       }
