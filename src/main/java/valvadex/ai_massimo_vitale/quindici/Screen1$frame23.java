@@ -47,31 +47,31 @@ public class Screen1$frame23 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(str1, runtime.lookupInCurrentFormEnvironment(Screen1.Lit37)), Screen1.Lit537, "not =");
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
     // Cases 37 and 38 must match the selectors given to the two ModuleMethod fields; both take no
     // arguments, so pc starts at 0.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 37: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 38: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     case 37: 
       return itemNotEqualCheck();
     case 38: 

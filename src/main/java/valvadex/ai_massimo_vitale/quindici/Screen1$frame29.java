@@ -34,23 +34,23 @@ public class Screen1$frame29 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(str1, runtime.lookupInCurrentFormEnvironment(Screen1.Lit43)), Screen1.Lit638, "not =");
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
     // Must stay equal to the selector given to itemNotEqualCheckMethod, or calls fall through to super.
-    if (paramModuleMethod.selector == 46)
+    if (moduleMethod.selector == 46)
     {
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    if (paramModuleMethod.selector == 46) {
+    if (moduleMethod.selector == 46) {
       return itemNotEqualCheck();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(moduleMethod);
   }
 }

@@ -32,20 +32,20 @@ public class Screen1$frame87 extends ModuleBody
   }
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    return paramModuleMethod.selector == 132 ? itemNotEqualCheck() : super.apply0(paramModuleMethod);
+    return moduleMethod.selector == 132 ? itemNotEqualCheck() : super.apply0(moduleMethod);
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    if (paramModuleMethod.selector == 132)
+    if (moduleMethod.selector == 132)
     {
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 }

@@ -31,22 +31,22 @@ public class Screen1$frame98 extends ModuleBody
   }
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    return paramModuleMethod.selector == 152 ? itemNotEqualCheck() : super.apply0(paramModuleMethod);
+    return moduleMethod.selector == 152 ? itemNotEqualCheck() : super.apply0(moduleMethod);
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
     // Setting proc and pc, then returning 0, accepts the call. Any other selector is passed
     // upward.
-    if (paramModuleMethod.selector == 152)
+    if (moduleMethod.selector == 152)
     {
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 }
