@@ -9737,7 +9737,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 373: 
-      Screen1 eventScreen = this.$main;
       Component eventComponent;
       try
       {
@@ -9776,9 +9775,8 @@ public class Screen1$frame extends ModuleBody
       }
       // The primitive result is boxed to the shared Boolean constants so callers always get an
       // object.
-      return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 374: 
-      Screen1 genericScreen = this.$main;
       Component genericComponent;
       try
       {
@@ -9818,7 +9816,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -35,7 +35,7 @@ public class Screen1$frame123 extends ModuleBody {
      * the Lit28 binding.
      */
     Object lambda1220() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"}), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit28)), Screen1.Lit2176, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit28)), Screen1.Lit2176, "not =");
     }
 
     static Object lambda1221() throws Throwable {

@@ -47,19 +47,17 @@ public class Screen1$frame137 extends ModuleBody {
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 203) {
+        if (moduleMethod.selector == 203) {
             return itemNotEqualCheck();
         }
-        if (i != 204) {
+        if (moduleMethod.selector != 204) {
             return super.apply0(moduleMethod);
         }
         return processAndDelayed();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 203 || i == 204) {
+        if (moduleMethod.selector == 203 || moduleMethod.selector == 204) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;

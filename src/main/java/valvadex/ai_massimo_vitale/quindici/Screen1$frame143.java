@@ -47,19 +47,17 @@ public class Screen1$frame143 extends ModuleBody {
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 212) {
+        if (moduleMethod.selector == 212) {
             return itemNotEqualCheck();
         }
-        if (i != 213) {
+        if (moduleMethod.selector != 213) {
             return super.apply0(moduleMethod);
         }
         return processAndDelayed();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 212 || i == 213) {
+        if (moduleMethod.selector == 212 || moduleMethod.selector == 213) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;

@@ -46,19 +46,17 @@ public class Screen1$frame147 extends ModuleBody {
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 217) {
+        if (moduleMethod.selector == 217) {
             return itemNotEqualCheck();
         }
-        if (i != 218) {
+        if (moduleMethod.selector != 218) {
             return super.apply0(moduleMethod);
         }
         return processAndDelayed();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 217 || i == 218) {
+        if (moduleMethod.selector == 217 || moduleMethod.selector == 218) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;

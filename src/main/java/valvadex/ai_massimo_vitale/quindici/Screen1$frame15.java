@@ -28,12 +28,8 @@ public class Screen1$frame15 extends ModuleBody {
   }
 
   Object itemNotEqualCheck() throws Throwable {
-    Object obj = this.$item;
     // A Package in $item means unbound and signals an Unbound Variable error.
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable");
-    }
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Screen1.Lit31)), Screen1.Lit391, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit31)), Screen1.Lit391, "not =");
   }
 
   @Override

@@ -25,13 +25,9 @@ public class Screen1$frame207 extends ModuleBody
   
   Object itemNotEqualCheck() throws Throwable
   {
-    Object str1 = $item;
     // A Package value in item counts as unbound, so an "Unbound Variable" runtime error is
     // signalled before the comparison.
-    if ((str1 instanceof Package)) {
-      str1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context" }), "Unbound Variable");
-    }
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(str1, runtime.lookupInCurrentFormEnvironment(Screen1.Lit52)), Screen1.Lit3395, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit52)), Screen1.Lit3395, "not =");
   }
   
   public int match0(ModuleMethod moduleMethod, CallContext callContext)
