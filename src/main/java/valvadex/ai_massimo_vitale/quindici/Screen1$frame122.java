@@ -21,7 +21,7 @@ public class Screen1$frame122 extends ModuleBody {
      * Compares $item with the form binding for Lit28. A Package in $item marks it unbound, so this
      * raises "Unbound Variable" instead of comparing.
      */
-    Object lambda1212() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit28)), Screen1.Lit2160, "not =");
     }
 
@@ -34,7 +34,7 @@ public class Screen1$frame122 extends ModuleBody {
         if (moduleMethod.selector != 183) {
             return super.apply0(moduleMethod);
         }
-        return lambda1212();
+        return itemNotEqualCheck();
     }
 
     /**

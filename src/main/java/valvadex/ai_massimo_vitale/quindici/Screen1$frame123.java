@@ -26,7 +26,7 @@ public class Screen1$frame123 extends ModuleBody {
      * Both operands are passed unevaluated and in this order: first this frame's selector-184
      * comparison, then a procedure held by Screen1.
      */
-    Object lambda1219() throws Throwable {
+    Object processAndDelayed() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1217, Screen1.lambda$Fn1218});
     }
 
@@ -34,7 +34,7 @@ public class Screen1$frame123 extends ModuleBody {
      * A Package in $item marks it unbound and raises "Unbound Variable" before any comparison with
      * the Lit28 binding.
      */
-    Object lambda1220() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit28)), Screen1.Lit2176, "not =");
     }
 
@@ -50,9 +50,9 @@ public class Screen1$frame123 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 184:
-                return lambda1220();
+                return itemNotEqualCheck();
             case 185:
-                return lambda1219();
+                return processAndDelayed();
             default:
                 return super.apply0(moduleMethod);
         }

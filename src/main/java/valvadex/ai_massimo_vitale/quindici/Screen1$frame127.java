@@ -26,7 +26,7 @@ public class Screen1$frame127 extends ModuleBody {
      * Both operands are passed unevaluated and in this order: first this frame's selector-189
      * comparison, then a procedure held by Screen1.
      */
-    Object lambda1261() throws Throwable {
+    Object processAndDelayed() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1259, Screen1.lambda$Fn1260});
     }
 
@@ -34,7 +34,7 @@ public class Screen1$frame127 extends ModuleBody {
      * A Package in $item marks it unbound and raises "Unbound Variable" before any comparison with
      * the Lit28 binding.
      */
-    Object lambda1262() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit28)), Screen1.Lit2248, "not =");
     }
 
@@ -50,9 +50,9 @@ public class Screen1$frame127 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 189:
-                return lambda1262();
+                return itemNotEqualCheck();
             case 190:
-                return lambda1261();
+                return processAndDelayed();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -21,7 +21,7 @@ public class Screen1$frame13 extends ModuleBody {
      * Compares $item with the form binding for Lit31. A Package in $item marks it unbound, so this
      * raises "Unbound Variable" instead of comparing.
      */
-    Object lambda221() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit31)), Screen1.Lit357, "not =");
     }
 
@@ -34,7 +34,7 @@ public class Screen1$frame13 extends ModuleBody {
         if (moduleMethod.selector != 25) {
             return super.apply0(moduleMethod);
         }
-        return lambda221();
+        return itemNotEqualCheck();
     }
 
     /**

@@ -26,7 +26,7 @@ public class Screen1$frame133 extends ModuleBody {
      * Both operands are passed unevaluated and in this order: first this frame's selector-198
      * comparison, then a procedure held by Screen1.
      */
-    Object lambda1311() throws Throwable {
+    Object processAndDelayed() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1309, Screen1.lambda$Fn1310});
     }
 
@@ -34,7 +34,7 @@ public class Screen1$frame133 extends ModuleBody {
      * A Package in $item marks it unbound and raises "Unbound Variable" before any comparison with
      * the Lit34 binding.
      */
-    Object lambda1312() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit34)), Screen1.Lit2338, "not =");
     }
 
@@ -50,9 +50,9 @@ public class Screen1$frame133 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 198:
-                return lambda1312();
+                return itemNotEqualCheck();
             case 199:
-                return lambda1311();
+                return processAndDelayed();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -16,7 +16,7 @@ import kawa.standard.Scheme;
 public class Screen1$frame19 extends ModuleBody {
     Object $item;
     /**
-     * Selector 32 runs lambda285 and selector 33 runs lambda284. Both numbers must match the cases
+     * Selector 32 runs itemNotEqualCheck and selector 33 runs processAndDelayed. Both numbers must match the cases
      * in apply0 and match0.
      */
     final ModuleMethod lambda$Fn282 = new ModuleMethod(this, 32, null, 0);
@@ -37,11 +37,11 @@ public class Screen1$frame19 extends ModuleBody {
      * The operands are handed over as unevaluated procedures in array order. This frame's
      * not-equal test comes first, then Screen1.lambda$Fn283.
      */
-    Object lambda284() throws Throwable {
+    Object processAndDelayed() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn282, Screen1.lambda$Fn283});
     }
 
-    Object lambda285() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // an unbound item raises a runtime error
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit37)), Screen1.Lit465, "not =");
     }
@@ -50,9 +50,9 @@ public class Screen1$frame19 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 32:
-                return lambda285();
+                return itemNotEqualCheck();
             case 33:
-                return lambda284();
+                return processAndDelayed();
             default:
                 return super.apply0(moduleMethod);
         }

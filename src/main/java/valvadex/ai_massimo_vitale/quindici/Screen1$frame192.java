@@ -29,14 +29,14 @@ public class Screen1$frame192 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit3122, "=");
     }
 
-    Object lambda1718() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // an unbound item raises a runtime error
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit58)), Screen1.Lit3121, "not =");
     }
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 297 ? lambda1718() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 297 ? itemNotEqualCheck() : super.apply0(moduleMethod);
     }
 
     @Override

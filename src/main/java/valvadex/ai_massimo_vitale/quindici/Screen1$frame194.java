@@ -20,21 +20,21 @@ public class Screen1$frame194 extends ModuleBody {
     final ModuleMethod lambda$Fn1736 = new ModuleMethod(this, 299, null, 0);
 
     /**
-     * Static, unlike lambda1737. An undefined global is compared as the null value rather than
+     * Static, unlike itemNotEqualCheck. An undefined global is compared as the null value rather than
      * raising an error.
      */
     static Object lambda1736() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit3158, "=");
     }
 
-    Object lambda1737() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // an unbound item raises a runtime error
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit58)), Screen1.Lit3159, "not =");
     }
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 299 ? lambda1737() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 299 ? itemNotEqualCheck() : super.apply0(moduleMethod);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kawa.lib.strings;
 public class Screen1$frame196 extends ModuleBody {
     Object $item;
     /**
-     * Selector 301 links this method to lambda1768 through apply0 and match0. All three must
+     * Selector 301 links this method to itemNotEqualCheck through apply0 and match0. All three must
      * agree.
      */
     final ModuleMethod lambda$Fn1766 = new ModuleMethod(this, 301, null, 0);
@@ -28,14 +28,14 @@ public class Screen1$frame196 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit3214, "=");
     }
 
-    Object lambda1768() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // an unbound item raises a runtime error
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit58)), Screen1.Lit3215, "not =");
     }
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 301 ? lambda1768() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 301 ? itemNotEqualCheck() : super.apply0(moduleMethod);
     }
 
     @Override

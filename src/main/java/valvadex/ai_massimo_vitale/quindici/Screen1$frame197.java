@@ -15,7 +15,7 @@ import kawa.lib.strings;
 public class Screen1$frame197 extends ModuleBody {
     Object $item;
     /**
-     * Selector 302 routes to lambda1777 through apply0 and match0. Changing it in one place only
+     * Selector 302 routes to itemNotEqualCheck through apply0 and match0. Changing it in one place only
      * sends the call to the superclass.
      */
     final ModuleMethod lambda$Fn1776 = new ModuleMethod(this, 302, null, 0);
@@ -28,14 +28,14 @@ public class Screen1$frame197 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit3232, "=");
     }
 
-    Object lambda1777() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // an unbound item raises a runtime error
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit58)), Screen1.Lit3233, "not =");
     }
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 302 ? lambda1777() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 302 ? itemNotEqualCheck() : super.apply0(moduleMethod);
     }
 
     @Override

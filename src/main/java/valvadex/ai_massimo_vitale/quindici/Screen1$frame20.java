@@ -15,7 +15,7 @@ import kawa.lib.strings;
 public class Screen1$frame20 extends ModuleBody {
     Object $item;
     /**
-     * Selector 34 must agree with apply0 and match0, which route it to lambda295. Any other
+     * Selector 34 must agree with apply0 and match0, which route it to itemNotEqualCheck. Any other
      * selector goes to the superclass.
      */
     final ModuleMethod lambda$Fn293 = new ModuleMethod(this, 34, null, 0);
@@ -28,14 +28,14 @@ public class Screen1$frame20 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit486, "=");
     }
 
-    Object lambda295() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // an unbound item raises a runtime error
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit37)), Screen1.Lit485, "not =");
     }
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 34 ? lambda295() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 34 ? itemNotEqualCheck() : super.apply0(moduleMethod);
     }
 
     @Override

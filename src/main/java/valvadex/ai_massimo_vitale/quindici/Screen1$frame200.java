@@ -15,7 +15,7 @@ import kawa.lib.strings;
 public class Screen1$frame200 extends ModuleBody {
     Object $item;
     /**
-     * Selector 307 routes to lambda1799 through apply0 and match0. All three must change together.
+     * Selector 307 routes to itemNotEqualCheck through apply0 and match0. All three must change together.
      */
     final ModuleMethod lambda$Fn1795 = new ModuleMethod(this, 307, null, 0);
 
@@ -27,14 +27,14 @@ public class Screen1$frame200 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit3273, "=");
     }
 
-    Object lambda1799() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // an unbound item raises a runtime error
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit52)), Screen1.Lit3272, "not =");
     }
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 307 ? lambda1799() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 307 ? itemNotEqualCheck() : super.apply0(moduleMethod);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kawa.lib.strings;
 public class Screen1$frame201 extends ModuleBody {
     Object $item;
     /**
-     * Selector 308 must match apply0 and match0, which route it to lambda1806. Other selectors
+     * Selector 308 must match apply0 and match0, which route it to itemNotEqualCheck. Other selectors
      * reach the superclass.
      */
     final ModuleMethod lambda$Fn1803 = new ModuleMethod(this, 308, null, 0);
@@ -28,14 +28,14 @@ public class Screen1$frame201 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit3289, "=");
     }
 
-    Object lambda1806() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // an unbound item raises a runtime error
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit52)), Screen1.Lit3288, "not =");
     }
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 308 ? lambda1806() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 308 ? itemNotEqualCheck() : super.apply0(moduleMethod);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kawa.lib.strings;
 public class Screen1$frame202 extends ModuleBody {
     Object $item;
     /**
-     * Selector 309 links this method to lambda1815 through apply0 and match0. A mismatch hands the
+     * Selector 309 links this method to itemNotEqualCheck through apply0 and match0. A mismatch hands the
      * call to the superclass.
      */
     final ModuleMethod lambda$Fn1813 = new ModuleMethod(this, 309, null, 0);
@@ -28,14 +28,14 @@ public class Screen1$frame202 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit3307, "=");
     }
 
-    Object lambda1815() throws Throwable {
+    Object itemNotEqualCheck() throws Throwable {
         // an unbound item raises a runtime error
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit52)), Screen1.Lit3306, "not =");
     }
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 309 ? lambda1815() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 309 ? itemNotEqualCheck() : super.apply0(moduleMethod);
     }
 
     @Override

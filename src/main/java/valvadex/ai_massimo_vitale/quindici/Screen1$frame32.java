@@ -16,7 +16,7 @@ public class Screen1$frame32 extends ModuleBody {
   /**
    * A Package in $item means it is unbound and raises "Unbound Variable".
    */
-  Object lambda417() throws Throwable {
+  Object itemNotEqualCheck() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : this.$item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit43)), Screen1.Lit38, "not =");
   }
 
@@ -25,7 +25,7 @@ public class Screen1$frame32 extends ModuleBody {
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    return moduleMethod.selector == 49 ? lambda417() : super.apply0(moduleMethod);
+    return moduleMethod.selector == 49 ? itemNotEqualCheck() : super.apply0(moduleMethod);
   }
 
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
