@@ -10,18 +10,18 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame for one $item value. Selector 158 on lambda$Fn1017 runs itemNotEqualCheck on it.
+ * Frame for one $item value. Selector 158 on itemNotEqualCheckMethod runs itemNotEqualCheck on it.
  */
 public class Screen1$frame103 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn1017 = new ModuleMethod(this, 158, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 158, null, 0);
 
     static Object lambda1019() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit1814, "=");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // Selector 158 must match the one given to lambda$Fn1017. Any other selector goes to the
+        // Selector 158 must match the one given to itemNotEqualCheckMethod. Any other selector goes to the
         // superclass.
         if (moduleMethod.selector != 158) {
             return super.match0(moduleMethod, callContext);

@@ -16,8 +16,8 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame105 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn1037 = new ModuleMethod(this, 160, null, 0);
-    final ModuleMethod lambda$Fn1036 = new ModuleMethod(this, 161, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 160, null, 0);
+    final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 161, null, 0);
 
     static Object lambda1041() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit1849, "=");
@@ -58,7 +58,7 @@ public class Screen1$frame105 extends ModuleBody {
     Object processAndDelayed() throws Throwable {
         // The operands are passed as procedures, not values, so the runtime decides when to call
         // them. The not-equal check on $item is first.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1037, Screen1.lambda$Fn1038});
+        return runtime.processAndDelayed$V(new Object[]{this.itemNotEqualCheckMethod, Screen1.lambda$Fn1038});
     }
 
     Object itemNotEqualCheck() throws Throwable {

@@ -16,8 +16,8 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame109 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn1079 = new ModuleMethod(this, 165, null, 0);
-    final ModuleMethod lambda$Fn1078 = new ModuleMethod(this, 166, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 165, null, 0);
+    final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 166, null, 0);
 
     static Object lambda1083() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit167), Screen1.Lit1921, "=");
@@ -58,7 +58,7 @@ public class Screen1$frame109 extends ModuleBody {
     Object processAndDelayed() throws Throwable {
         // The operands are passed as procedures, not values, so the runtime decides when to call
         // them. The not-equal check on $item is first.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1079, Screen1.lambda$Fn1080});
+        return runtime.processAndDelayed$V(new Object[]{this.itemNotEqualCheckMethod, Screen1.lambda$Fn1080});
     }
 
     Object itemNotEqualCheck() throws Throwable {

@@ -16,8 +16,8 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame11 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn199 = new ModuleMethod(this, 22, null, 0);
-    final ModuleMethod lambda$Fn198 = new ModuleMethod(this, 23, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 23, null, 0);
 
     // Compares a global variable with a literal for equality.
     static Object lambda204() throws Throwable {
@@ -33,7 +33,7 @@ public class Screen1$frame11 extends ModuleBody {
     Object processAndDelayed() throws Throwable {
         // Operands are passed as procedures so the runtime decides when each one is evaluated. The
         // item comparison comes first.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn199, Screen1.lambda$Fn200});
+        return runtime.processAndDelayed$V(new Object[]{this.itemNotEqualCheckMethod, Screen1.lambda$Fn200});
     }
 
     Object itemNotEqualCheck() throws Throwable {

@@ -14,7 +14,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame110 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn1090 = new ModuleMethod(this, 167, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 167, null, 0);
 
     // Compares a global variable with a literal for equality.
     static Object lambda1093() throws Throwable {

@@ -14,7 +14,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame111 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn1100 = new ModuleMethod(this, 168, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 168, null, 0);
 
     // Compares a global variable with a literal for equality.
     static Object lambda1102() throws Throwable {

@@ -14,7 +14,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame114 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn1125 = new ModuleMethod(this, 173, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 173, null, 0);
 
     // Compares a global variable with a literal for equality.
     static Object lambda1130() throws Throwable {

@@ -16,8 +16,8 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame115 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn1134 = new ModuleMethod(this, 174, null, 0);
-    final ModuleMethod lambda$Fn1133 = new ModuleMethod(this, 175, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 174, null, 0);
+    final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 175, null, 0);
 
     // Compares a global variable with a literal for equality.
     static Object lambda1138() throws Throwable {
@@ -33,7 +33,7 @@ public class Screen1$frame115 extends ModuleBody {
     Object processAndDelayed() throws Throwable {
         // Operands are passed as procedures so the runtime decides when each one is evaluated. The
         // item comparison comes first.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1134, Screen1.lambda$Fn1135});
+        return runtime.processAndDelayed$V(new Object[]{this.itemNotEqualCheckMethod, Screen1.lambda$Fn1135});
     }
 
     Object itemNotEqualCheck() throws Throwable {

@@ -14,7 +14,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame12 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn210 = new ModuleMethod(this, 24, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 24, null, 0);
 
     // Compares a global variable with a literal for equality.
     static Object lambda213() throws Throwable {

@@ -14,7 +14,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame120 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn1187 = new ModuleMethod(this, 181, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 181, null, 0);
 
     // Compares a global variable with a literal for equality.
     static Object lambda1190() throws Throwable {

@@ -16,18 +16,18 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame123 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn1216 = new ModuleMethod(this, 185, null, 0);
+    final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 185, null, 0);
     /**
      * Selectors 184 and 185 must stay in step with the cases in apply0 and match0.
      */
-    final ModuleMethod lambda$Fn1217 = new ModuleMethod(this, 184, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 184, null, 0);
 
     /**
      * Both operands are passed unevaluated and in this order: first this frame's selector-184
      * comparison, then a procedure held by Screen1.
      */
     Object processAndDelayed() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1217, Screen1.lambda$Fn1218});
+        return runtime.processAndDelayed$V(new Object[]{this.itemNotEqualCheckMethod, Screen1.lambda$Fn1218});
     }
 
     /**

@@ -16,18 +16,18 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame127 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn1258 = new ModuleMethod(this, 190, null, 0);
+    final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 190, null, 0);
     /**
      * Selectors 189 and 190 must stay in step with the cases in apply0 and match0.
      */
-    final ModuleMethod lambda$Fn1259 = new ModuleMethod(this, 189, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 189, null, 0);
 
     /**
      * Both operands are passed unevaluated and in this order: first this frame's selector-189
      * comparison, then a procedure held by Screen1.
      */
     Object processAndDelayed() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1259, Screen1.lambda$Fn1260});
+        return runtime.processAndDelayed$V(new Object[]{this.itemNotEqualCheckMethod, Screen1.lambda$Fn1260});
     }
 
     /**

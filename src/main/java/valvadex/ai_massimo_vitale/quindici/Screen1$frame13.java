@@ -15,7 +15,7 @@ public class Screen1$frame13 extends ModuleBody {
      * Selector 25 must equal the value tested in apply0 and match0; the trailing 0 means the
      * procedure takes no arguments.
      */
-    final ModuleMethod lambda$Fn220 = new ModuleMethod(this, 25, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 25, null, 0);
 
     /**
      * Compares $item with the form binding for Lit31. A Package in $item marks it unbound, so this

@@ -15,7 +15,7 @@ public class Screen1$frame132 extends ModuleBody {
      * Selector 197 must equal the value tested in apply0 and match0; the trailing 0 means the
      * procedure takes no arguments.
      */
-    final ModuleMethod lambda$Fn1300 = new ModuleMethod(this, 197, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 197, null, 0);
 
     /**
      * Compares $item with the form binding for Lit34. A Package in $item marks it unbound, so this

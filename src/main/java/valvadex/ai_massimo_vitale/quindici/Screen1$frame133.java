@@ -16,18 +16,18 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame133 extends ModuleBody {
     Object $item;
-    final ModuleMethod lambda$Fn1308 = new ModuleMethod(this, 199, null, 0);
+    final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 199, null, 0);
     /**
      * Selectors 198 and 199 must stay in step with the cases in apply0 and match0.
      */
-    final ModuleMethod lambda$Fn1309 = new ModuleMethod(this, 198, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 198, null, 0);
 
     /**
      * Both operands are passed unevaluated and in this order: first this frame's selector-198
      * comparison, then a procedure held by Screen1.
      */
     Object processAndDelayed() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1309, Screen1.lambda$Fn1310});
+        return runtime.processAndDelayed$V(new Object[]{this.itemNotEqualCheckMethod, Screen1.lambda$Fn1310});
     }
 
     /**

@@ -15,7 +15,7 @@ public class Screen1$frame135 extends ModuleBody {
      * Selector 201 must match the tests in apply0 and match0, or calls to this method fall through
      * to the superclass.
      */
-    final ModuleMethod lambda$Fn1330 = new ModuleMethod(this, 201, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 201, null, 0);
 
     /**
      * The null value is passed as the fallback, so an unset global is compared as the null value.

@@ -15,7 +15,7 @@ public class Screen1$frame136 extends ModuleBody {
      * Keep selector 202 in step with apply0 and match0; a mismatch sends the call to the
      * superclass instead.
      */
-    final ModuleMethod lambda$Fn1342 = new ModuleMethod(this, 202, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 202, null, 0);
 
     /**
      * If the global has no value, the null value is used in its place before comparing with

@@ -16,8 +16,8 @@ public class Screen1$frame137 extends ModuleBody {
      * Selector 204 runs the and-chain and 203 runs the item check; both numbers must agree with
      * apply0 and match0.
      */
-    final ModuleMethod lambda$Fn1350 = new ModuleMethod(this, 204, null, 0);
-    final ModuleMethod lambda$Fn1351 = new ModuleMethod(this, 203, null, 0);
+    final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 204, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 203, null, 0);
 
     /**
      * The null value is the fallback here, so a missing global still takes part in the equality
@@ -36,7 +36,7 @@ public class Screen1$frame137 extends ModuleBody {
      * evaluated only if it passes.
      */
     Object processAndDelayed() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1351, Screen1.lambda$Fn1352});
+        return runtime.processAndDelayed$V(new Object[]{this.itemNotEqualCheckMethod, Screen1.lambda$Fn1352});
     }
 
     /**

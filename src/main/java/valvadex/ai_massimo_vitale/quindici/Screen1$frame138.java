@@ -14,7 +14,7 @@ public class Screen1$frame138 extends ModuleBody {
     /**
      * Selector 205 must match apply0 and match0, or calls to this method go to the superclass.
      */
-    final ModuleMethod lambda$Fn1362 = new ModuleMethod(this, 205, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 205, null, 0);
 
     /**
      * An unset global is read as the null value before it is compared with Lit167.

@@ -14,7 +14,7 @@ public class Screen1$frame139 extends ModuleBody {
     /**
      * Keep selector 206 identical in apply0 and match0, or this method is never reached.
      */
-    final ModuleMethod lambda$Fn1372 = new ModuleMethod(this, 206, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 206, null, 0);
 
     /**
      * The null value is supplied as a default, so an unset global is still compared.

@@ -14,7 +14,7 @@ public class Screen1$frame14 extends ModuleBody {
     /**
      * Selector 26 must agree with apply0 and match0, or calls fall through to the superclass.
      */
-    final ModuleMethod lambda$Fn232 = new ModuleMethod(this, 26, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 26, null, 0);
 
     /**
      * The global falls back to the null value when unset, and that value is compared with Lit167.

@@ -14,7 +14,7 @@ public class Screen1$frame142 extends ModuleBody {
     /**
      * Selector 211 has to match apply0 and match0, otherwise the superclass handles the call.
      */
-    final ModuleMethod lambda$Fn1392 = new ModuleMethod(this, 211, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 211, null, 0);
 
     /**
      * An unset global is replaced by the null value, so the equality test still has two operands.

@@ -16,8 +16,8 @@ public class Screen1$frame143 extends ModuleBody {
      * Selector 213 runs the and-chain and 212 runs the item check; apply0 and match0 must use the
      * same numbers.
      */
-    final ModuleMethod lambda$Fn1400 = new ModuleMethod(this, 213, null, 0);
-    final ModuleMethod lambda$Fn1401 = new ModuleMethod(this, 212, null, 0);
+    final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 213, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 212, null, 0);
 
     /**
      * The null value stands in for an unset global before it is compared with Lit167.
@@ -35,7 +35,7 @@ public class Screen1$frame143 extends ModuleBody {
      * first passes.
      */
     Object processAndDelayed() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1401, Screen1.lambda$Fn1402});
+        return runtime.processAndDelayed$V(new Object[]{this.itemNotEqualCheckMethod, Screen1.lambda$Fn1402});
     }
 
     /**

@@ -14,7 +14,7 @@ public class Screen1$frame144 extends ModuleBody {
     /**
      * Selector 214 must match apply0 and match0, or the call falls through to the superclass.
      */
-    final ModuleMethod lambda$Fn1412 = new ModuleMethod(this, 214, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 214, null, 0);
 
     /**
      * The global is read with the null value as its default, so an unset global is still compared.

@@ -14,7 +14,7 @@ public class Screen1$frame145 extends ModuleBody {
     /**
      * Keep selector 215 in step with apply0 and match0, or this method cannot be reached.
      */
-    final ModuleMethod lambda$Fn1422 = new ModuleMethod(this, 215, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 215, null, 0);
 
     /**
      * When the global is unset, the null value is what gets compared with Lit167.

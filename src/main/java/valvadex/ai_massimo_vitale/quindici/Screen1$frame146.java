@@ -14,7 +14,7 @@ public class Screen1$frame146 extends ModuleBody {
     /**
      * Selector 216 must agree with apply0 and match0; otherwise the superclass receives the call.
      */
-    final ModuleMethod lambda$Fn1434 = new ModuleMethod(this, 216, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 216, null, 0);
 
     /**
      * The null value serves as the fallback, so a missing global still takes part in the test.

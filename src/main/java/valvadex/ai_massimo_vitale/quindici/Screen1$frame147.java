@@ -16,8 +16,8 @@ public class Screen1$frame147 extends ModuleBody {
      * Selector 218 runs the and-chain and 217 runs the item check; keep both in step with apply0
      * and match0.
      */
-    final ModuleMethod lambda$Fn1442 = new ModuleMethod(this, 218, null, 0);
-    final ModuleMethod lambda$Fn1443 = new ModuleMethod(this, 217, null, 0);
+    final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 218, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 217, null, 0);
 
     /**
      * An unset global is read as the null value before the equality test with Lit167.
@@ -34,7 +34,7 @@ public class Screen1$frame147 extends ModuleBody {
      * The checks are and-ed in order, so the second is evaluated only after the item check passes.
      */
     Object processAndDelayed() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1443, Screen1.lambda$Fn1444});
+        return runtime.processAndDelayed$V(new Object[]{this.itemNotEqualCheckMethod, Screen1.lambda$Fn1444});
     }
 
     /**

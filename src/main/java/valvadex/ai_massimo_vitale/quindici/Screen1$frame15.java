@@ -15,16 +15,16 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame15 extends ModuleBody {
   Object $item;
-  final ModuleMethod lambda$Fn241 = new ModuleMethod(this, 27, null, 0);
+  final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 27, null, 0);
   /**
    * Both selectors must match the cases in apply0 and match0.
    */
-  final ModuleMethod lambda$Fn240 = new ModuleMethod(this, 28, null, 0);
+  final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 28, null, 0);
 
   Object processAndDelayed() throws Throwable {
     // Procedures, not results, are passed so each operand runs only when process-and-delayed calls
     // it.
-    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn241, Screen1.lambda$Fn242});
+    return runtime.processAndDelayed$V(new Object[]{this.itemNotEqualCheckMethod, Screen1.lambda$Fn242});
   }
 
   Object itemNotEqualCheck() throws Throwable {

@@ -17,7 +17,7 @@ public class Screen1$frame155 extends ModuleBody {
   /**
    * Selector 230 must match apply0 and match0, or calls reach the superclass.
    */
-  final ModuleMethod lambda$Fn1501 = new ModuleMethod(this, 230, null, 0);
+  final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 230, null, 0);
 
   Object itemNotEqualCheck() throws Throwable {
     // A Package in $item means unbound and signals an Unbound Variable error.

@@ -17,7 +17,7 @@ public class Screen1$frame16 extends ModuleBody {
   /**
    * Selector 29 must match apply0 and match0, or calls reach the superclass.
    */
-  final ModuleMethod lambda$Fn252 = new ModuleMethod(this, 29, null, 0);
+  final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 29, null, 0);
 
   Object itemNotEqualCheck() throws Throwable {
     // A Package in $item means unbound and signals an Unbound Variable error.

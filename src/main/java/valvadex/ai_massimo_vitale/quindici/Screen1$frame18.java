@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds $item for one closure. Each call to lambda$Fn273 reads whatever value $item has at that
+ * Holds $item for one closure. Each call to itemNotEqualCheckMethod reads whatever value $item has at that
  * moment.
  */
 public class Screen1$frame18 extends ModuleBody {
@@ -19,7 +19,7 @@ public class Screen1$frame18 extends ModuleBody {
      * Selector 31 ties this method to the cases in apply0 and match0. Changing one without the
      * others sends the call to the superclass.
      */
-    final ModuleMethod lambda$Fn273 = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 31, null, 0);
 
     /**
      * Static, so it never reads $item. An undefined global is compared as the null value.

@@ -11,7 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds $item for two closures, lambda$Fn282 and lambda$Fn281, which share the same value.
+ * Holds $item for two closures, itemNotEqualCheckMethod and processAndDelayedMethod, which share the same value.
  */
 public class Screen1$frame19 extends ModuleBody {
     Object $item;
@@ -19,8 +19,8 @@ public class Screen1$frame19 extends ModuleBody {
      * Selector 32 runs itemNotEqualCheck and selector 33 runs processAndDelayed. Both numbers must match the cases
      * in apply0 and match0.
      */
-    final ModuleMethod lambda$Fn282 = new ModuleMethod(this, 32, null, 0);
-    final ModuleMethod lambda$Fn281 = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 32, null, 0);
+    final ModuleMethod processAndDelayedMethod = new ModuleMethod(this, 33, null, 0);
 
     /**
      * Static and independent of $item. This is a >= test of a property against Screen1.Lit18.
@@ -38,7 +38,7 @@ public class Screen1$frame19 extends ModuleBody {
      * not-equal test comes first, then Screen1.lambda$Fn283.
      */
     Object processAndDelayed() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn282, Screen1.lambda$Fn283});
+        return runtime.processAndDelayed$V(new Object[]{itemNotEqualCheckMethod, Screen1.lambda$Fn283});
     }
 
     Object itemNotEqualCheck() throws Throwable {

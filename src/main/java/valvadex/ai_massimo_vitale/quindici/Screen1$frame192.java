@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds $item for one closure. Each call to lambda$Fn1715 reads the value $item has at that
+ * Holds $item for one closure. Each call to itemNotEqualCheckMethod reads the value $item has at that
  * moment.
  */
 public class Screen1$frame192 extends ModuleBody {
@@ -19,7 +19,7 @@ public class Screen1$frame192 extends ModuleBody {
      * Selector 297 links this method to apply0 and match0. All three must change together, or the
      * call reaches the superclass.
      */
-    final ModuleMethod lambda$Fn1715 = new ModuleMethod(this, 297, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 297, null, 0);
 
     /**
      * Static, so it never touches $item. If the global is undefined, the null value is compared

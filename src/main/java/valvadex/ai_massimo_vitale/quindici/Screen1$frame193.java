@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds $item for one closure. lambda$Fn1726 sees the value of $item at call time, not at
+ * Holds $item for one closure. itemNotEqualCheckMethod sees the value of $item at call time, not at
  * construction.
  */
 public class Screen1$frame193 extends ModuleBody {
@@ -19,7 +19,7 @@ public class Screen1$frame193 extends ModuleBody {
      * Selector 298 must match the tests in apply0 and match0. A mismatch sends the call to the
      * superclass.
      */
-    final ModuleMethod lambda$Fn1726 = new ModuleMethod(this, 298, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 298, null, 0);
 
     /**
      * Static and independent of $item. An undefined global falls back to the null value before the

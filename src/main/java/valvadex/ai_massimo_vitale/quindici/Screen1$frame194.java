@@ -10,14 +10,14 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds $item for one closure. lambda$Fn1736 reads $item each time it runs.
+ * Holds $item for one closure. itemNotEqualCheckMethod reads $item each time it runs.
  */
 public class Screen1$frame194 extends ModuleBody {
     Object $item;
     /**
      * Selector 299 must match apply0 and match0. Any other selector is handled by the superclass.
      */
-    final ModuleMethod lambda$Fn1736 = new ModuleMethod(this, 299, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 299, null, 0);
 
     /**
      * Static, unlike itemNotEqualCheck. An undefined global is compared as the null value rather than

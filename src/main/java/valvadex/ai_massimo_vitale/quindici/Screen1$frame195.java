@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds $item for one closure. lambda$Fn1755 reads the current $item on every call.
+ * Holds $item for one closure. itemNotEqualCheckMethod reads the current $item on every call.
  */
 public class Screen1$frame195 extends ModuleBody {
     Object $item;
@@ -18,7 +18,7 @@ public class Screen1$frame195 extends ModuleBody {
      * Selector 300 must match apply0 and match0, which route it to itemNotEqualCheck. A mismatch hands
      * the call to the superclass.
      */
-    final ModuleMethod lambda$Fn1755 = new ModuleMethod(this, 300, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 300, null, 0);
 
     /**
      * Static, so $item plays no part here. An undefined global yields the null value for the =

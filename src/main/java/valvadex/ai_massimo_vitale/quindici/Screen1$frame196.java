@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds $item for one closure. lambda$Fn1766 reads $item at call time.
+ * Holds $item for one closure. itemNotEqualCheckMethod reads $item at call time.
  */
 public class Screen1$frame196 extends ModuleBody {
     Object $item;
@@ -18,7 +18,7 @@ public class Screen1$frame196 extends ModuleBody {
      * Selector 301 links this method to itemNotEqualCheck through apply0 and match0. All three must
      * agree.
      */
-    final ModuleMethod lambda$Fn1766 = new ModuleMethod(this, 301, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 301, null, 0);
 
     /**
      * Static, so it does not depend on $item. If the global is undefined, the null value takes its

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds $item for one closure. lambda$Fn1776 reads $item on each call.
+ * Holds $item for one closure. itemNotEqualCheckMethod reads $item on each call.
  */
 public class Screen1$frame197 extends ModuleBody {
     Object $item;
@@ -18,7 +18,7 @@ public class Screen1$frame197 extends ModuleBody {
      * Selector 302 routes to itemNotEqualCheck through apply0 and match0. Changing it in one place only
      * sends the call to the superclass.
      */
-    final ModuleMethod lambda$Fn1776 = new ModuleMethod(this, 302, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 302, null, 0);
 
     /**
      * Static, so it does not read $item. An undefined global is compared as the null value instead

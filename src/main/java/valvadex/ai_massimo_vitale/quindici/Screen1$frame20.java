@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds $item for one closure. lambda$Fn293 reads the value $item holds at call time.
+ * Holds $item for one closure. itemNotEqualCheckMethod reads the value $item holds at call time.
  */
 public class Screen1$frame20 extends ModuleBody {
     Object $item;
@@ -18,7 +18,7 @@ public class Screen1$frame20 extends ModuleBody {
      * Selector 34 must agree with apply0 and match0, which route it to itemNotEqualCheck. Any other
      * selector goes to the superclass.
      */
-    final ModuleMethod lambda$Fn293 = new ModuleMethod(this, 34, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 34, null, 0);
 
     /**
      * Static and independent of $item. An undefined global falls back to the null value for the =

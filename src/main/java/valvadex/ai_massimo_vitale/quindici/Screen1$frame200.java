@@ -10,14 +10,14 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds $item for one closure. lambda$Fn1795 reads $item whenever it is called.
+ * Holds $item for one closure. itemNotEqualCheckMethod reads $item whenever it is called.
  */
 public class Screen1$frame200 extends ModuleBody {
     Object $item;
     /**
      * Selector 307 routes to itemNotEqualCheck through apply0 and match0. All three must change together.
      */
-    final ModuleMethod lambda$Fn1795 = new ModuleMethod(this, 307, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 307, null, 0);
 
     /**
      * Static, so $item is never read. If the global is undefined, the null value is compared in

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds $item for one closure. lambda$Fn1803 reads $item at call time.
+ * Holds $item for one closure. itemNotEqualCheckMethod reads $item at call time.
  */
 public class Screen1$frame201 extends ModuleBody {
     Object $item;
@@ -18,7 +18,7 @@ public class Screen1$frame201 extends ModuleBody {
      * Selector 308 must match apply0 and match0, which route it to itemNotEqualCheck. Other selectors
      * reach the superclass.
      */
-    final ModuleMethod lambda$Fn1803 = new ModuleMethod(this, 308, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 308, null, 0);
 
     /**
      * Static and independent of $item. An undefined global is compared as the null value rather

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds $item for one closure. lambda$Fn1813 reads $item each time it runs.
+ * Holds $item for one closure. itemNotEqualCheckMethod reads $item each time it runs.
  */
 public class Screen1$frame202 extends ModuleBody {
     Object $item;
@@ -18,7 +18,7 @@ public class Screen1$frame202 extends ModuleBody {
      * Selector 309 links this method to itemNotEqualCheck through apply0 and match0. A mismatch hands the
      * call to the superclass.
      */
-    final ModuleMethod lambda$Fn1813 = new ModuleMethod(this, 309, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 309, null, 0);
 
     /**
      * Static, so it never reads $item. An undefined global falls back to the null value before the

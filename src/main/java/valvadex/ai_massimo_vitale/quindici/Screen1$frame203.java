@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds $item for one closure. lambda$Fn1823 reads the current $item on every call.
+ * Holds $item for one closure. itemNotEqualCheckMethod reads the current $item on every call.
  */
 public class Screen1$frame203 extends ModuleBody {
     Object $item;
@@ -18,7 +18,7 @@ public class Screen1$frame203 extends ModuleBody {
      * Selector 310 must agree with apply0 and match0, which route it to itemNotEqualCheck. Any other
      * selector goes to the superclass.
      */
-    final ModuleMethod lambda$Fn1823 = new ModuleMethod(this, 310, null, 0);
+    final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 310, null, 0);
 
     /**
      * Static and independent of $item. If the global is undefined, the null value is used in the =

@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 public class Screen1$frame35 extends ModuleBody {
   Object $item;
-  final ModuleMethod lambda$Fn442 = new ModuleMethod(this, 52, null, 0);
+  final ModuleMethod itemNotEqualCheckMethod = new ModuleMethod(this, 52, null, 0);
 
   /**
    * A Package in $item means it is unbound and raises "Unbound Variable".

@@ -4755,7 +4755,7 @@ public class Screen1 extends Form {
   static Object lambda235proc(Object $item) throws Throwable {
     Screen1$frame14 $heapFrame = new Screen1$frame14();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn232, lambda$Fn237}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn237}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit31, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit31, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -4784,7 +4784,7 @@ public class Screen1 extends Form {
   static Object lambda242proc(Object $item) throws Throwable {
     Screen1$frame15 $heapFrame = new Screen1$frame15();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn240, lambda$Fn246}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.processAndDelayedMethod, lambda$Fn246}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit31, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit31, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -4821,7 +4821,7 @@ public class Screen1 extends Form {
   static Object lambda253proc(Object $item) throws Throwable {
     Screen1$frame16 $heapFrame = new Screen1$frame16();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn252, lambda$Fn255}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn255}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit31, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit31, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -4858,7 +4858,7 @@ public class Screen1 extends Form {
   static Object lambda262proc(Object $item) throws Throwable {
     Screen1$frame17 $heapFrame = new Screen1$frame17();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn262, lambda$Fn264}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn264}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit31, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit31, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -5487,7 +5487,7 @@ public class Screen1 extends Form {
   static Object lambda416proc(Object $item) throws Throwable {
     Screen1$frame32 $heapFrame = new Screen1$frame32();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn417, lambda$Fn418}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn418}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit43, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit43, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -5516,7 +5516,7 @@ public class Screen1 extends Form {
   static Object lambda423proc(Object $item) throws Throwable {
     Screen1$frame33 $heapFrame = new Screen1$frame33();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn424, lambda$Fn425}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn425}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit43, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit43, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -5553,7 +5553,7 @@ public class Screen1 extends Form {
   static Object lambda432proc(Object $item) throws Throwable {
     Screen1$frame34 $heapFrame = new Screen1$frame34();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn433, lambda$Fn434}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn434}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit43, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit43, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -5590,7 +5590,7 @@ public class Screen1 extends Form {
   static Object lambda441proc(Object $item) throws Throwable {
     Screen1$frame35 $heapFrame = new Screen1$frame35();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn442, lambda$Fn443}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn443}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit43, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit43, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -5863,7 +5863,7 @@ public class Screen1 extends Form {
   static Object lambda505proc(Object $item) throws Throwable {
     Screen1$frame40 $heapFrame = new Screen1$frame40();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn506, lambda$Fn507}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn507}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit49, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit49, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -5892,7 +5892,7 @@ public class Screen1 extends Form {
   static Object lambda512proc(Object $item) throws Throwable {
     Screen1$frame41 $heapFrame = new Screen1$frame41();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn513, lambda$Fn514}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn514}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit49, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit49, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -5929,7 +5929,7 @@ public class Screen1 extends Form {
   static Object lambda521proc(Object $item) throws Throwable {
     Screen1$frame42 $heapFrame = new Screen1$frame42();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn522, lambda$Fn523}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn523}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit49, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit49, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -5966,7 +5966,7 @@ public class Screen1 extends Form {
   static Object lambda530proc(Object $item) throws Throwable {
     Screen1$frame43 $heapFrame = new Screen1$frame43();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn531, lambda$Fn532}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn532}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit49, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit49, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -6731,7 +6731,7 @@ public class Screen1 extends Form {
   static Object lambda739proc(Object $item) throws Throwable {
     Screen1$frame70 $heapFrame = new Screen1$frame70();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn740, lambda$Fn741}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn741}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit61, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit61, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -6768,7 +6768,7 @@ public class Screen1 extends Form {
   static Object lambda748proc(Object $item) throws Throwable {
     Screen1$frame71 $heapFrame = new Screen1$frame71();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn749, lambda$Fn750}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn750}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit61, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit61, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -6805,7 +6805,7 @@ public class Screen1 extends Form {
   static Object lambda757proc(Object $item) throws Throwable {
     Screen1$frame72 $heapFrame = new Screen1$frame72();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn759, lambda$Fn758}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn758}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit61, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit61, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -6842,7 +6842,7 @@ public class Screen1 extends Form {
   static Object lambda766proc(Object $item) throws Throwable {
     Screen1$frame73 $heapFrame = new Screen1$frame73();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn768, lambda$Fn767}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn767}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit61, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit61, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -7183,7 +7183,7 @@ public class Screen1 extends Form {
   static Object lambda856proc(Object $item) throws Throwable {
     Screen1$frame84 $heapFrame = new Screen1$frame84();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn857, lambda$Fn858}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn858}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit55, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit55, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -7212,7 +7212,7 @@ public class Screen1 extends Form {
   static Object lambda863proc(Object $item) throws Throwable {
     Screen1$frame85 $heapFrame = new Screen1$frame85();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn864, lambda$Fn865}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn865}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit55, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit55, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -7698,7 +7698,7 @@ public class Screen1 extends Form {
   static Object lambda990proc(Object $item) throws Throwable {
     Screen1$frame100 $heapFrame = new Screen1$frame100();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn987, lambda$Fn992}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn992}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit20, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit20, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -7727,7 +7727,7 @@ public class Screen1 extends Form {
   static Object lambda997proc(Object $item) throws Throwable {
     Screen1$frame101 $heapFrame = new Screen1$frame101();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn995, lambda$Fn1000}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.processAndDelayedMethod, lambda$Fn1000}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit20, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit20, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -7764,7 +7764,7 @@ public class Screen1 extends Form {
   static Object lambda1008proc(Object $item) throws Throwable {
     Screen1$frame102 $heapFrame = new Screen1$frame102();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1007, lambda$Fn1010}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1010}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit20, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit20, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -7801,7 +7801,7 @@ public class Screen1 extends Form {
   static Object lambda1017proc(Object $item) throws Throwable {
     Screen1$frame103 $heapFrame = new Screen1$frame103();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1017, lambda$Fn1019}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1019}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit20, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit20, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -8034,7 +8034,7 @@ public class Screen1 extends Form {
   static Object lambda1073proc(Object $item) throws Throwable {
     Screen1$frame108 $heapFrame = new Screen1$frame108();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1070, lambda$Fn1075}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1075}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit13, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit13, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -8063,7 +8063,7 @@ public class Screen1 extends Form {
   static Object lambda1080proc(Object $item) throws Throwable {
     Screen1$frame109 $heapFrame = new Screen1$frame109();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1078, lambda$Fn1083}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.processAndDelayedMethod, lambda$Fn1083}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit13, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit13, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -8100,7 +8100,7 @@ public class Screen1 extends Form {
   static Object lambda1091proc(Object $item) throws Throwable {
     Screen1$frame110 $heapFrame = new Screen1$frame110();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1090, lambda$Fn1093}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1093}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit13, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit13, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -8137,7 +8137,7 @@ public class Screen1 extends Form {
   static Object lambda1100proc(Object $item) throws Throwable {
     Screen1$frame111 $heapFrame = new Screen1$frame111();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1100, lambda$Fn1102}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1102}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit13, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit13, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -8419,7 +8419,7 @@ public class Screen1 extends Form {
   static Object lambda1170proc(Object $item) throws Throwable {
     Screen1$frame118 $heapFrame = new Screen1$frame118();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1167, lambda$Fn1172}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1172}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit24, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit24, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -8448,7 +8448,7 @@ public class Screen1 extends Form {
   static Object lambda1177proc(Object $item) throws Throwable {
     Screen1$frame119 $heapFrame = new Screen1$frame119();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1175, lambda$Fn1180}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.processAndDelayedMethod, lambda$Fn1180}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit24, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit24, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -8485,7 +8485,7 @@ public class Screen1 extends Form {
   static Object lambda1188proc(Object $item) throws Throwable {
     Screen1$frame120 $heapFrame = new Screen1$frame120();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1187, lambda$Fn1190}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1190}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit24, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit24, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -8522,7 +8522,7 @@ public class Screen1 extends Form {
   static Object lambda1197proc(Object $item) throws Throwable {
     Screen1$frame121 $heapFrame = new Screen1$frame121();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1197, lambda$Fn1199}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1199}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit24, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit24, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -8755,7 +8755,7 @@ public class Screen1 extends Form {
   static Object lambda1253proc(Object $item) throws Throwable {
     Screen1$frame126 $heapFrame = new Screen1$frame126();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1250, lambda$Fn1255}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1255}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit28, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit28, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -8784,7 +8784,7 @@ public class Screen1 extends Form {
   static Object lambda1260proc(Object $item) throws Throwable {
     Screen1$frame127 $heapFrame = new Screen1$frame127();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1258, lambda$Fn1263}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.processAndDelayedMethod, lambda$Fn1263}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit28, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit28, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -8821,7 +8821,7 @@ public class Screen1 extends Form {
   static Object lambda1271proc(Object $item) throws Throwable {
     Screen1$frame128 $heapFrame = new Screen1$frame128();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1270, lambda$Fn1273}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1273}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit28, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit28, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -8858,7 +8858,7 @@ public class Screen1 extends Form {
   static Object lambda1280proc(Object $item) throws Throwable {
     Screen1$frame129 $heapFrame = new Screen1$frame129();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1280, lambda$Fn1282}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1282}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit28, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit28, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -9115,7 +9115,7 @@ public class Screen1 extends Form {
   static Object lambda1345proc(Object $item) throws Throwable {
     Screen1$frame136 $heapFrame = new Screen1$frame136();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1342, lambda$Fn1347}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1347}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit34, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit34, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -9144,7 +9144,7 @@ public class Screen1 extends Form {
   static Object lambda1352proc(Object $item) throws Throwable {
     Screen1$frame137 $heapFrame = new Screen1$frame137();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1350, lambda$Fn1355}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.processAndDelayedMethod, lambda$Fn1355}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit34, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit34, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -9181,7 +9181,7 @@ public class Screen1 extends Form {
   static Object lambda1363proc(Object $item) throws Throwable {
     Screen1$frame138 $heapFrame = new Screen1$frame138();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1362, lambda$Fn1365}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1365}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit34, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit34, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -9218,7 +9218,7 @@ public class Screen1 extends Form {
   static Object lambda1372proc(Object $item) throws Throwable {
     Screen1$frame139 $heapFrame = new Screen1$frame139();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1372, lambda$Fn1374}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1374}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit34, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit34, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -9475,7 +9475,7 @@ public class Screen1 extends Form {
   static Object lambda1437proc(Object $item) throws Throwable {
     Screen1$frame146 $heapFrame = new Screen1$frame146();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1434, lambda$Fn1439}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1439}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit40, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit40, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -9504,7 +9504,7 @@ public class Screen1 extends Form {
   static Object lambda1444proc(Object $item) throws Throwable {
     Screen1$frame147 $heapFrame = new Screen1$frame147();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1442, lambda$Fn1447}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.processAndDelayedMethod, lambda$Fn1447}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit40, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit40, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -9541,7 +9541,7 @@ public class Screen1 extends Form {
   static Object lambda1455proc(Object $item) throws Throwable {
     Screen1$frame148 $heapFrame = new Screen1$frame148();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1454, lambda$Fn1457}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1457}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit40, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit40, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -9578,7 +9578,7 @@ public class Screen1 extends Form {
   static Object lambda1464proc(Object $item) throws Throwable {
     Screen1$frame149 $heapFrame = new Screen1$frame149();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1464, lambda$Fn1466}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1466}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit40, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit40, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -9859,7 +9859,7 @@ public class Screen1 extends Form {
   static Object lambda1536proc(Object $item) throws Throwable {
     Screen1$frame158 $heapFrame = new Screen1$frame158();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1533, lambda$Fn1538}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1538}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit46, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit46, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -9888,7 +9888,7 @@ public class Screen1 extends Form {
   static Object lambda1543proc(Object $item) throws Throwable {
     Screen1$frame159 $heapFrame = new Screen1$frame159();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1541, lambda$Fn1545}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1545}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit46, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit46, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -9925,7 +9925,7 @@ public class Screen1 extends Form {
   static Object lambda1552proc(Object $item) throws Throwable {
     Screen1$frame160 $heapFrame = new Screen1$frame160();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1551, lambda$Fn1554}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1554}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit46, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit46, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -9962,7 +9962,7 @@ public class Screen1 extends Form {
   static Object lambda1561proc(Object $item) throws Throwable {
     Screen1$frame161 $heapFrame = new Screen1$frame161();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1561, lambda$Fn1563}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1563}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit46, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit46, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -10596,7 +10596,7 @@ public class Screen1 extends Form {
   static Object lambda1757proc(Object $item) throws Throwable {
     Screen1$frame195 $heapFrame = new Screen1$frame195();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1755, lambda$Fn1759}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1759}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit58, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "-")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit58, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -10633,7 +10633,7 @@ public class Screen1 extends Form {
   static Object lambda1766proc(Object $item) throws Throwable {
     Screen1$frame196 $heapFrame = new Screen1$frame196();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1766, lambda$Fn1767}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1767}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.getProperty$1(Lit58, Lit14)), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit58, Lit42), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);
@@ -10670,7 +10670,7 @@ public class Screen1 extends Form {
   static Object lambda1775proc(Object $item) throws Throwable {
     Screen1$frame197 $heapFrame = new Screen1$frame197();
     $heapFrame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.lambda$Fn1776, lambda$Fn1776}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{$heapFrame.itemNotEqualCheckMethod, lambda$Fn1776}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit14), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit58, Lit14), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "+")), Lit39, "=") != Boolean.FALSE) {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(($heapFrame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $heapFrame.$item), Lit42), runtime.getProperty$1(Lit58, Lit42)), Lit39, "=") != Boolean.FALSE) {
           return runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.FALSE);

@@ -243,12 +243,12 @@ public class Screen1Test {
     Screen1$frame14 frame = new Screen1$frame14();
     frame.$item = Screen1.class.getPackage();
     try {
-      frame.lambda$Fn232.apply0();
+      frame.itemNotEqualCheckMethod.apply0();
       fail();
     } catch (YailRuntimeError expected) {
       assertEquals("The variable item is not bound in the current context", expected.getMessage());
     }
     frame.$item = tile("uno");
-    assertEquals(Boolean.TRUE, frame.lambda$Fn232.apply0());
+    assertEquals(Boolean.TRUE, frame.itemNotEqualCheckMethod.apply0());
   }
 }
