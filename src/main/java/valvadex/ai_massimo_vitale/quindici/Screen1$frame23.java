@@ -39,7 +39,7 @@ public class Screen1$frame23 extends ModuleBody
   
   Object itemNotEqualCheck() throws Throwable
   {
-      // A Package value in item counts as unbound and raises an "Unbound Variable" runtime error.
+    // A Package value in item counts as unbound and raises an "Unbound Variable" runtime error.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit4), " is not bound in the current context"), "Unbound Variable") : $item, runtime.lookupInCurrentFormEnvironment(Screen1.Lit37)), Screen1.Lit537, "not =");
   }
   
